@@ -1,0 +1,81 @@
+package com.appodeal.ads.adapters.ironsource.video;
+
+import com.appodeal.ads.adapters.ironsource.IronSourceNetwork;
+import com.appodeal.ads.unified.UnifiedVideoCallback;
+import com.ironsource.mediationsdk.g.i_2;
+
+/**
+ * Tied to one VideoAdapter; its loaded and failed flags decide whether a ready event loads,
+ * expires or is ignored.
+ */
+class VideoListener2 implements i_2 {
+
+    private final VideoAdapter adapter;
+    private final UnifiedVideoCallback callback;
+
+    VideoListener2(VideoAdapter ad, UnifiedVideoCallback cb) {
+        this.adapter = ad;
+        this.callback = cb;
+    }
+
+    @Override
+    public void a(String instId) {
+        // A ready event after the ad already loaded or failed ends this instance's current ad
+        if (adapter.loaded || adapter.failed) {
+            IronSourceNetwork.removeInterstitialListener(instId);
+            IronSourceNetwork.setInterstitialLoading(false);
+
+            // Only a loaded ad is reported expired; after a failure the event only unregisters.
+            if (adapter.loaded) {
+                callback.onAdExpired();
+            }
+        } else {
+            callback.onAdLoaded();
+        }
+    }
+
+    @Override
+    public void b(String s) {
+        callback.onAdShown();
+    }
+
+    @Override
+    public void c(String instId) {
+        // Closing removes this listener and clears the shared loading flag, so the next load
+        // starts fresh.
+        IronSourceNetwork.removeInterstitialListener(instId);
+        IronSourceNetwork.setInterstitialLoading(false);
+        callback.onAdClosed();
+    }
+
+    @Override
+    public void d(String s) {
+        callback.onAdClicked();
+    }
+
+    @Override
+    public void b(String instId, com.ironsource.mediationsdk.d.b_2 err) {
+        // A show failure also removes the listener, so later events for this instance are not
+        // forwarded.
+        IronSourceNetwork.removeInterstitialListener(instId);
+        IronSourceNetwork.setInterstitialLoading(false);
+        if (err != null) {
+            callback.printError(err.b(), err.a());
+        }
+        callback.onAdShowFailed();
+    }
+
+    @Override
+    public void a(String instId, com.ironsource.mediationsdk.d.b_2 err) {
+        IronSourceNetwork.removeInterstitialListener(instId);
+        IronSourceNetwork.resetInterstitialLoading();
+        if (err != null) {
+            callback.printError(err.b(), err.a());
+            callback.onAdLoadFailed(IronSourceNetwork.toLoadingError(err.a()));
+        } else {
+            // A null error still fails the load, with a null LoadingError.
+            callback.onAdLoadFailed(null);
+        }
+    }
+
+}

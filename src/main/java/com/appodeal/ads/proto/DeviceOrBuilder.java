@@ -1,0 +1,5 @@
+package com.appodeal.ads.proto;
+
+import d.d.a.ua;
+
+public interface DeviceOrBuilder extends ua {}

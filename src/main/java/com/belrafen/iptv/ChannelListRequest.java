@@ -1,0 +1,25 @@
+package com.belrafen.iptv;
+
+import android.util.Base64;
+
+import java.util.HashMap;
+import java.util.Map;
+
+class ChannelListRequest extends d.a.a.a.o {
+    final recycleview activity;
+
+    ChannelListRequest(recycleview activity, int method, String url, d.a.a.s.b_2<String> listener, d.a.a.s.a_2 errorListener) {
+        super(method, url, listener, errorListener);
+        this.activity = activity;
+    }
+
+    @Override
+    public Map<String, String> e() throws d.a.a.a_2 {
+        Map<String, String> params = new HashMap<>();
+        params.put("Content-Type", "application/json");
+        String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());
+        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.DEFAULT);
+        params.put("Authorization", auth);
+        return params;
+    }
+}

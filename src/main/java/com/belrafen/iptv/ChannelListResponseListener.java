@@ -1,0 +1,56 @@
+package com.belrafen.iptv;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+class ChannelListResponseListener implements d.a.a.s.b_2<String> {
+    final recycleview activity;
+
+    ChannelListResponseListener(recycleview activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(String response) {
+        activity.entries = new ArrayList<>();
+        try {
+            JSONObject jsonObj = new JSONObject(response);
+            String channelsKey = ConfigStrings.decodeShiftUp5("dkoqZgdno");
+            ConfigStrings.checkDecodedKey(channelsKey);
+            JSONArray channelsArray = jsonObj.getJSONArray(channelsKey);
+
+            for (int i = 0; i < channelsArray.length(); i++) {
+                JSONObject c = channelsArray.getJSONObject(i);
+                String urlKey = ConfigStrings.decodeShiftUp5("i\\h`");
+                ConfigStrings.checkDecodedKey(urlKey);
+                String url = c.getString(urlKey);
+                String nameKey = ConfigStrings.decodeShiftUp5("dhbZpmg");
+                ConfigStrings.checkDecodedKey(nameKey);
+                String name = c.getString(nameKey);
+                String extraKey = ConfigStrings.decodeShiftUp5("gdnoZpmg");
+                ConfigStrings.checkDecodedKey(extraKey);
+                String extra = c.getString(extraKey);
+                EncryptedEntry entry = new EncryptedEntry(url, name, extra);
+                activity.entries.add(entry);
+            }
+            activity.adapter = new ItemListAdapter(activity.entries, activity);
+            activity.recyclerView.setAdapter(activity.adapter);
+
+            JSONArray updateArray = jsonObj.getJSONArray("update");
+            JSONObject u = updateArray.getJSONObject(0);
+            String utime = u.getString("time");
+            activity.lastUpdateView.setText("Last Update : " + utime);
+
+
+        } catch (final JSONException e) {
+            Toast.makeText(activity.getApplicationContext(), "Error loading data , please try again", Toast.LENGTH_SHORT).show();
+            Log.i("json", "" + e.getMessage());
+        }
+    }
+}

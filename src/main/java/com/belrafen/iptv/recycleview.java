@@ -1,0 +1,218 @@
+package com.belrafen.iptv;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.appodeal.ads.Appodeal;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the channel list, together with banner ads, interstitial ads and an optional promo dialog.
+ */
+public class recycleview extends AppCompatActivity {
+
+
+
+    RecyclerView recyclerView;
+    Button refreshButton;
+    TextView updateText;
+    ProgressBar progressBar;
+    List<EncryptedEntry> items;
+    RecyclerView.Adapter adapter;
+    InterstitialAd interstitialAd;
+    int columns = 1;
+    int delay;
+    boolean bannerLoaded;
+
+    @Override
+    public void onBackPressed() {
+        // finish is called after super so the activity is closed even if the base handling kept it
+        // open.
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_recycleview);
+        // Without a connection the only thing shown is a toast, and none of the fields below are
+        // initialized.
+        if (ConnectionChecker.isOnline(this)) {
+            if (AppConfig.premiumEnabled) {
+                showPromo();
+            }
+            bannerLoaded = false;
+            if (AppConfig.appodealEnabled.equals("true")) {
+                Appodeal.setBannerViewId(R.id.AppodealBanner);
+            }
+            AppRater.rateIfDue(this);
+            recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+            recyclerView.setHasFixedSize(true);
+            recyclerView.setLayoutManager(new LinearLayoutManager(this));
+            items = new ArrayList();
+            refreshButton = (Button) findViewById(R.id.btnRefresh);
+            updateText = (TextView) findViewById(R.id.txtupdate);
+            loadContent();
+            refreshButton.setOnClickListener(new ReloadClickListener(this));
+        } else if (!isFinishing()) {
+            Toast.makeText(getApplicationContext(), "Error loading data , please try again", 0).show();
+        }
+
+    }
+
+    /**
+     * The 2000 ms delay gives the Appodeal interstitial time to load before the list request is
+     * posted.
+     */
+    private void setupInterstitialCallbacks() {
+        delay = 2000;
+        Appodeal.setInterstitialCallbacks(new RecycleviewInterstitialCallbacks(this));
+
+
+
+    }
+
+    private void loadInterstitialAd() {
+        String mrecId = AppConfig.mrecId;
+        // A null id is mapped to the string "null" so one check covers null, "null" and empty.
+        if (mrecId == null) {
+            mrecId = "null";
+        }
+        if (mrecId.equals("null") || mrecId.equals("")) {
+            // Without an ad unit there is nothing to wait for, so the request is posted after only
+            // 500 ms.
+            delay = 500;
+            return;
+        }
+        delay = 2000;
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(mrecId);
+        interstitialAd.loadAd(adRequest);
+        Log.d("update_statut", "Request Interstitial AD in recycleview");
+        interstitialAd.setAdListener(new RecycleviewInterstitialListener(this));
+    }
+
+    /**
+     * The refresh button stays unclickable until the request completes in its listeners.
+     */
+    final void loadContent() {
+        refreshButton.setClickable(false);
+        if (!bannerLoaded) {
+            loadBannerAd();
+        }
+        // Once an ad has been shown (first_java.adShown), no interstitial is loaded and the wait
+        // drops to 500 ms.
+        if (!first_java.adShown) {
+            if (AppConfig.appodealEnabled.equals("true")) {
+                setupInterstitialCallbacks();
+            } else {
+                loadInterstitialAd();
+            }
+        } else {
+            delay = 500;
+        }
+        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar.setVisibility(0);
+        // The URL comes from fetchCredentialB. If that call returns "", the request is built with
+        // an empty URL.
+        ChannelListRequest channelListRequest = new ChannelListRequest(this,
+                0,
+                ConfigStrings.fetchCredentialB(),
+                new ChannelListResponseListener(this),
+                new ChannelListErrorListener(this));
+        d.a.a.r volleyQueue = d.a.a.a.p.a(this);
+        // The request is only queued after the delay chosen above, either 500 or 2000 ms.
+        new Handler().postDelayed(new ShowContentRunnable(this, volleyQueue, channelListRequest), delay);
+    }
+
+    private void showPromo() {
+        String supportEmail = AppConfig.supportEmail;
+        String termsUrl = AppConfig.termsUrl;
+        boolean maintenanceMode = AppConfig.maintenanceMode;
+        String maintenanceMessage = AppConfig.ownerName;
+        // The dialog appears only if both supportEmail and termsUrl are set to something other
+        // than empty or "null".
+        if (supportEmail.equals("null") || termsUrl.equals("null") || supportEmail.equals("") || termsUrl.equals("")) {
+
+        } else {
+            AlertDialog.Builder b = new AlertDialog.Builder(this);
+            // The maintenanceMode value is passed straight to b.a here and again to
+            // DialogDismissListener below.
+            b.a(maintenanceMode);
+            View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
+            ImageView img = (ImageView) inflate.findViewById(R.id.img);
+            // Any image load exception is swallowed, so the dialog still shows without its
+            // picture.
+            try {
+                Picasso.with(getApplicationContext()).load(supportEmail).fit().into((ImageView) inflate.findViewById(R.id.img));
+            } catch (Exception e) {
+            }
+            ((TextView) inflate.findViewById(R.id.text)).setText(maintenanceMessage);
+            Button cancel = (Button) inflate.findViewById(R.id.btnok);
+            Button exit = (Button) inflate.findViewById(R.id.btnexit);
+            b.b(inflate);
+            AlertDialog dialog = b.a();
+            exit.setOnClickListener(new DialogDismissListener(this, maintenanceMode, dialog));
+            cancel.setOnClickListener(new PromoOkClickListener(this, termsUrl));
+            img.setOnClickListener(new PromoImageClickListener(this, termsUrl));
+            // Showing a dialog on a finishing activity would fail, so that case is skipped.
+            if (!isFinishing()) {
+                dialog.show();
+            }
+        }
+    }
+
+
+    public void loadBannerAd() {
+        // With Appodeal enabled, the AdMob banner below is never created.
+        if (AppConfig.appodealEnabled.equals("true")) {
+            Appodeal.setBannerCallbacks(new RecycleviewBannerCallbacks(this));
+            Appodeal.show(this, 64);
+            return;
+        }
+        String nativeId = AppConfig.nativeId;
+        if (nativeId == null) {
+            nativeId = "null";
+        }
+        if (!nativeId.equals("null") && !nativeId.equals("")) {
+            View findViewById = findViewById(R.id.adMobView3);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById.getLayoutParams();
+            layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            findViewById.setLayoutParams(layoutParams);
+            AdView adView = new AdView(getApplicationContext());
+            // Orientation value 2 means landscape. Landscape gets a fixed BANNER size, and every
+            // other orientation gets SMART_BANNER.
+            if (getResources().getConfiguration().orientation == 2) {
+                adView.setAdSize(AdSize.BANNER);
+            } else {
+                adView.setAdSize(AdSize.SMART_BANNER);
+            }
+            adView.setAdUnitId(nativeId);
+            ((RelativeLayout) findViewById).addView(adView);
+            adView.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
+            adView.setAdListener(new RecycleviewBannerLoadListener(this));
+        }
+    }
+}
