@@ -178,7 +178,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
         description = "";
     }
     // Reads tagged fields from the input until the end tag or an unhandled unknown field.
-    private AdConfig(k input, ca extensionRegistry) throws ja {
+    AdConfig(k input, ca extensionRegistry) throws ja {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -319,7 +319,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
                         }
                         device = input.a(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFrom(device);
+                            subBuilder.mergeSettings(device);
                             device = subBuilder.j();
                         }
                         break;
@@ -1256,7 +1256,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
             if (deviceBuilder_ == null) {
                 if (device != null) {
                     device =
-                            Device.newBuilder(device).mergeFrom(value)
+                            Device.newBuilder(device).mergeSettings(value)
                                     .j();
                 } else {
                     device = value;

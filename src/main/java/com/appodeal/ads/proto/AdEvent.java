@@ -41,7 +41,7 @@ public final class AdEvent extends
         return this.d_5;
     }
 
-    private AdEvent(
+    AdEvent(
             d.d.a.k input,
             ca extensionRegistry)
             throws ja {

@@ -53,7 +53,7 @@ public final class AdReport extends
         return this.d_5;
     }
 
-    private AdReport(
+    AdReport(
             d.d.a.k input,
             ca extensionRegistry)
             throws ja {

@@ -37,7 +37,7 @@ public final class AdRequestConfig extends
     c() {
         return d_5;
     }
-    private AdRequestConfig(
+    AdRequestConfig(
             k input,
             ca extensionRegistry)
             throws ja {

@@ -418,7 +418,7 @@ public final class Config extends ga implements ConfigOrBuilder {
 
 	}
 
-	private Config(
+	Config(
 		d.d.a.k input,
 		ca extensionRegistry)
 		throws ja {

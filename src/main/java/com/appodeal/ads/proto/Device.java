@@ -276,7 +276,7 @@ public final class Device extends ga implements DeviceOrBuilder {
         d_5.a(output);
     }
     // Tags are (field number << 3) | wire type; unrecognized ones go to the unknown fields.
-    private Device(
+    Device(
             final d.d.a.k input,
             final ca extensionRegistry)
             throws ja {

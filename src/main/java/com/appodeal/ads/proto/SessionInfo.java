@@ -45,7 +45,7 @@ public final class SessionInfo extends ga implements
     }
 
     // Reads tagged fields until the end of input or a tag that cannot be stored.
-    private SessionInfo(
+    SessionInfo(
             k input,
             ca extensionRegistry)
             throws

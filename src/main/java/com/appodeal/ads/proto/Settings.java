@@ -28,7 +28,7 @@ public final class Settings extends ga implements
    * Parsing constructor. It reads tags until it sees tag 0 or until a(...) returns false for an
    * unrecognised tag. A null extensionRegistry is rejected before any input is read.
    */
-  private Settings(
+  Settings(
       d.d.a.k input,
       ca extensionRegistry)
       throws ja {

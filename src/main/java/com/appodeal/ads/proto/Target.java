@@ -392,7 +392,7 @@ public final class Target extends ga implements TargetOrBuilder {
 
 	}
 
-	private Target(
+	Target(
 		d.d.a.k input,
 		ca extensionRegistry)
 		throws ja {

@@ -32,7 +32,7 @@ public final class ToggleConfig extends
     c() {
         return d_5;
     }
-    private ToggleConfig(
+    ToggleConfig(
             d.d.a.k input,
             ca extensionRegistry)
             throws ja {
