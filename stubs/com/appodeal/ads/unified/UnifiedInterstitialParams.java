@@ -1,0 +1,5 @@
+// Stand-in for the Appodeal mediation SDK's interstitial request params, handed in by the SDK (an ad service, not rebuilt; plain stand-in).
+package com.appodeal.ads.unified;
+
+public abstract class UnifiedInterstitialParams extends UnifiedFullscreenAdParams {
+}

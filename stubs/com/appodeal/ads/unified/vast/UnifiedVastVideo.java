@@ -1,0 +1,41 @@
+// Stand-in for the Appodeal mediation SDK's VAST video base (an ad service, not rebuilt; plain stand-in): runs the adapter's steps, plays nothing.
+package com.appodeal.ads.unified.vast;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.appodeal.ads.unified.UnifiedVideo;
+import com.appodeal.ads.unified.UnifiedVideoCallback;
+import com.appodeal.ads.unified.UnifiedVideoParams;
+
+public abstract class UnifiedVastVideo<N> extends UnifiedVideo<N>
+        implements UnifiedVastAd<UnifiedVideoParams, UnifiedVideoCallback, N> {
+
+    private UnifiedVastNetworkParams loadedParams;
+
+    @Override
+    public void load(Activity activity, UnifiedVideoParams params, N networkParams, UnifiedVideoCallback callback) throws Exception {
+        UnifiedVastNetworkParams vastParams = obtainVastParams(activity, params, networkParams, callback);
+        performVastRequest(activity, params, vastParams, callback, vastParams.getUrl());
+    }
+
+    public void loadVast(Context context, UnifiedVideoParams params, UnifiedVastNetworkParams vastParams, UnifiedVideoCallback callback) {
+        loadedParams = vastParams;
+        callback.onAdLoaded();
+    }
+
+    @Override
+    public void show(Activity activity, UnifiedVideoCallback callback) {
+        if (loadedParams == null) {
+            callback.onAdShowFailed();
+            return;
+        }
+        callback.onAdShown();
+        callback.onAdClosed();
+    }
+
+    @Override
+    public void onDestroy() {
+        loadedParams = null;
+    }
+}
