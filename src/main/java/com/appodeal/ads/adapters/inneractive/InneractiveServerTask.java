@@ -34,7 +34,7 @@ public class InneractiveServerTask extends S2SAdTask<String, String> {
     }
 
     public static void loadAd(Context context, String appId, RestrictedData restrictedData, Callback<String> callback, Integer minimumScore) {
-        new InneractiveAdTask(context, appId, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
+        new InneractiveServerTask(context, appId, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
     }
 
     @Override
