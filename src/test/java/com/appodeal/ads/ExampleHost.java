@@ -99,7 +99,7 @@ public class ExampleHost implements UnifiedBannerCallback, UnifiedMrecCallback, 
         return loadEnded;
     }
 
-    static void idle() {
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
