@@ -1,0 +1,18 @@
+// Plain stand-in for the Smaato SDK's interstitial listener (an ad service, not rebuilt).
+package com.smaato.sdk.interstitial;
+
+public interface EventListener {
+    void onAdLoaded(InterstitialAd ad);
+
+    void onAdFailedToLoad(InterstitialRequestError error);
+
+    void onAdError(InterstitialAd ad, InterstitialError error);
+
+    void onAdOpened(InterstitialAd ad);
+
+    void onAdClicked(InterstitialAd ad);
+
+    void onAdClosed(InterstitialAd ad);
+
+    void onAdTTLExpired(InterstitialAd ad);
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the Tapjoy SDK's entry point (an ad service, not rebuilt): placements that fill without a network.
+package com.tapjoy;
+
+import android.app.Activity;
+
+public class Tapjoy {
+    private static Activity activity;
+
+    public static TJPlacement getLimitedPlacement(String placementName, TJPlacementListener listener) {
+        return new TJPlacement(placementName, listener);
+    }
+
+    public static void setActivity(Activity activity) {
+        Tapjoy.activity = activity;
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the Unity Ads SDK's listener (an ad service, not rebuilt).
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+    void onUnityAdsReady(String placementId);
+
+    void onUnityAdsStart(String placementId);
+
+    void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+    void onUnityAdsClick(String placementId);
+
+    void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
