@@ -6,24 +6,18 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * InMobi network: makes the params of its video adapter from the server's JSON.
+ * The InMobi network's server params: the placement id; the extras go with every request.
  */
 public class InmobiNetwork {
 
-    public static InmobiNetworkParams createParams(JSONObject json) {
-        return new InmobiNetworkParams(json.optLong("placement_id"));
-    }
+    public static class InmobiNetworkParams {
 
-    public static final class InmobiNetworkParams {
-        /**
-         * Extras sent with every InMobi request.
-         */
         public static final Map<String, String> extras = new HashMap<>();
 
         public final long placementId;
 
-        InmobiNetworkParams(long placementId) {
-            this.placementId = placementId;
+        public InmobiNetworkParams(JSONObject jsonData) {
+            this.placementId = jsonData.optLong("placement_id");
         }
     }
 }

@@ -9,29 +9,24 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * myTarget network: makes the params of its banner adapter from the server's JSON.
+ * The myTarget network's server params: the slot and the custom params sent with its request.
  */
 public class MyTargetNetwork {
 
-    public static MyTargetParams createParams(JSONObject json) {
-        Map<String, String> customParams = new HashMap<>();
-        JSONObject custom = json.optJSONObject("custom_params");
-        if (custom != null) {
-            for (Iterator<String> keys = custom.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                customParams.put(key, custom.optString(key));
-            }
-        }
-        return new MyTargetParams(json.optInt("slot_id"), customParams);
-    }
+    public static class MyTargetParams {
 
-    public static final class MyTargetParams {
         public final int slotId;
-        final Map<String, String> customParams;
+        final Map<String, String> customParams = new HashMap<>();
 
-        MyTargetParams(int slotId, Map<String, String> customParams) {
-            this.slotId = slotId;
-            this.customParams = customParams;
+        public MyTargetParams(JSONObject jsonData) {
+            this.slotId = jsonData.optInt("slot_id");
+            JSONObject custom = jsonData.optJSONObject("custom_params");
+            if (custom != null) {
+                for (Iterator<String> keys = custom.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    customParams.put(key, custom.optString(key));
+                }
+            }
         }
 
         /**

@@ -3,23 +3,20 @@ package com.appodeal.ads.adapters.smaato;
 import org.json.JSONObject;
 
 /**
- * Smaato network: makes the params of its rewarded and video adapters from the server's JSON.
+ * The Smaato network's server params: the ad space and the mediation settings sent with it.
  */
 public class SmaatoNetwork {
 
-    public static SmaatoAdParams createParams(JSONObject json) {
-        return new SmaatoAdParams(json.optString("ad_space_id"), json.optString("network_name"), json.optString("adapter_version"));
-    }
+    public static class SmaatoAdParams {
 
-    public static final class SmaatoAdParams {
         public final String adSpaceId;
         public final String networkName;
         public final String adapterVersion;
 
-        SmaatoAdParams(String adSpaceId, String networkName, String adapterVersion) {
-            this.adSpaceId = adSpaceId;
-            this.networkName = networkName;
-            this.adapterVersion = adapterVersion;
+        public SmaatoAdParams(JSONObject jsonData) {
+            this.adSpaceId = jsonData.optString("ad_space_id");
+            this.networkName = jsonData.optString("network_name");
+            this.adapterVersion = jsonData.optString("adapter_version");
         }
     }
 }

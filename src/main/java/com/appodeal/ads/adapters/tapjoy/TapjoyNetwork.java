@@ -5,23 +5,20 @@ import com.tapjoy.TJPlacement;
 import org.json.JSONObject;
 
 /**
- * Tapjoy network: makes the params of its video adapter from the server's JSON.
+ * The Tapjoy network's server params: the placement and the mediation settings sent with it.
  */
 public class TapjoyNetwork {
 
-    public static TapjoyAdParams createParams(JSONObject json) {
-        return new TapjoyAdParams(json.optString("placement_name"), json.optString("mediation_name"), json.optString("adapter_version"));
-    }
+    public static class TapjoyAdParams {
 
-    public static final class TapjoyAdParams {
         public final String placementName;
         final String mediationName;
         final String adapterVersion;
 
-        TapjoyAdParams(String placementName, String mediationName, String adapterVersion) {
-            this.placementName = placementName;
-            this.mediationName = mediationName;
-            this.adapterVersion = adapterVersion;
+        public TapjoyAdParams(JSONObject jsonData) {
+            this.placementName = jsonData.optString("placement_name");
+            this.mediationName = jsonData.optString("mediation_name");
+            this.adapterVersion = jsonData.optString("adapter_version");
         }
 
         /**

@@ -10,16 +10,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Unity Ads network: makes its adapters' params from the server's JSON and tells Unity Ads the
- * ordinal of each impression, and of each impression missed, per ad type.
+ * The Unity Ads network: its server params, and the ordinal of each impression, and of each
+ * impression missed, per ad type, told to Unity Ads.
  */
 public class UnityadsNetwork {
 
     private static final Map<Integer, Integer> impressionOrdinals = new HashMap<>();
-
-    public static UnityadsAdParams createParams(JSONObject json) {
-        return new UnityadsAdParams(json.optString("placement_id"));
-    }
 
     public static void trackImpression(Context context, int adType) {
         int ordinal = nextOrdinal(adType);
@@ -40,11 +36,12 @@ public class UnityadsNetwork {
         return ordinal == null ? 1 : ordinal + 1;
     }
 
-    public static final class UnityadsAdParams {
+    public static class UnityadsAdParams {
+
         public final String placementId;
 
-        UnityadsAdParams(String placementId) {
-            this.placementId = placementId;
+        public UnityadsAdParams(JSONObject jsonData) {
+            this.placementId = jsonData.optString("placement_id");
         }
     }
 }
