@@ -1,5 +1,4 @@
-// Plain stand-in for the Tapjoy SDK's placement (an ad service, not rebuilt): a request with a placement name fills,
-// a show reports shown, video complete, then dismissed; no network.
+// Plain stand-in for the Tapjoy SDK's placement (an ad service, not rebuilt): a request with a placement name fills, a show reports shown, video complete, then dismissed; no network.
 package com.tapjoy;
 
 public class TJPlacement {

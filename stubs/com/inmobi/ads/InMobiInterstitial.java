@@ -1,5 +1,4 @@
-// Plain stand-in for the InMobi SDK's interstitial (an ad service, not rebuilt): a load with a placement id fills,
-// a show reports displayed, then dismissed; no network.
+// Plain stand-in for the InMobi SDK's interstitial (an ad service, not rebuilt): a load with a placement id fills, a show reports displayed, then dismissed; no network.
 package com.inmobi.ads;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Unity Ads SDK (an ad service, not rebuilt): a load with a placement id is ready at once,
-// a show reports start, then finish COMPLETED to that placement's listener; no network.
+// Plain stand-in for the Unity Ads SDK (an ad service, not rebuilt): a load with a placement id is ready at once, a show reports start, then finish COMPLETED to that placement's listener; no network.
 package com.unity3d.ads;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Smaato SDK's loaded interstitial (an ad service, not rebuilt): a show reports opened, then
-// closed.
+// Plain stand-in for the Smaato SDK's loaded interstitial (an ad service, not rebuilt): a show reports opened, then closed.
 package com.smaato.sdk.interstitial;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Plain stand-in for the Smaato SDK's rewarded entry point (an ad service, not rebuilt): a load with an ad space id
-// fills; no network.
+// Plain stand-in for the Smaato SDK's rewarded entry point (an ad service, not rebuilt): a load with an ad space id fills; no network.
 package com.smaato.sdk.rewarded;
 
 public class RewardedInterstitial {

@@ -1,5 +1,4 @@
-// Plain stand-in for the Smaato SDK's loaded rewarded ad (an ad service, not rebuilt): a show reports started,
-// rewarded, then closed.
+// Plain stand-in for the Smaato SDK's loaded rewarded ad (an ad service, not rebuilt): a show reports started, rewarded, then closed.
 package com.smaato.sdk.rewarded;
 
 public class RewardedInterstitialAd {
