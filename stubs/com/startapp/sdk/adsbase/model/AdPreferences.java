@@ -1,0 +1,10 @@
+// Stand-in for the StartApp SDK's ad request preferences (an ad service, not rebuilt): plain, no network.
+package com.startapp.sdk.adsbase.model;
+
+public class AdPreferences {
+    private String adTag;
+
+    public void setAdTag(String adTag) {
+        this.adTag = adTag;
+    }
+}
