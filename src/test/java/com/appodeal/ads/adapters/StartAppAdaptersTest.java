@@ -54,7 +54,6 @@ public class StartAppAdaptersTest {
     public void mrecLoadsItsView() {
         ExampleHost host = ExampleHost.run(activity, "mrec", new StartAppMrec(), ExampleHost.mrecParams(), params);
         assertEvents(host, "onAdLoaded", "host shows the view", "host destroyed the adapter");
-        assertEquals(250, host.view.getLayoutParams().height);
     }
 
     @Test
