@@ -3,7 +3,7 @@ package com.belrafen.iptv;
 import android.util.Log;
 import android.widget.Toast;
 
-class ChannelListErrorListener implements d.a.a.s.a_2 {
+class ChannelListErrorListener implements com.android.volley.Response.ErrorListener {
     final recycleview activity;
 
     ChannelListErrorListener(recycleview activity) {
@@ -11,7 +11,7 @@ class ChannelListErrorListener implements d.a.a.s.a_2 {
     }
 
     @Override
-    public void a(d.a.a.x error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
         Toast.makeText(activity.getApplicationContext(), "Error loading data , please try again", Toast.LENGTH_SHORT).show();
         Log.i("json", "" + error.getMessage());
     }

@@ -5,16 +5,16 @@ import android.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 
-class ChannelListRequest extends d.a.a.a.o {
+class ChannelListRequest extends com.android.volley.toolbox.StringRequest {
     final recycleview activity;
 
-    ChannelListRequest(recycleview activity, int method, String url, d.a.a.s.b_2<String> listener, d.a.a.s.a_2 errorListener) {
+    ChannelListRequest(recycleview activity, int method, String url, com.android.volley.Response.Listener<String> listener, com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, listener, errorListener);
         this.activity = activity;
     }
 
     @Override
-    public Map<String, String> e() throws d.a.a.a_2 {
+    public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
         Map<String, String> params = new HashMap<>();
         params.put("Content-Type", "application/json");
         String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());

@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ChannelListResponseListener implements d.a.a.s.b_2<String> {
+class ChannelListResponseListener implements com.android.volley.Response.Listener<String> {
     final recycleview activity;
 
     ChannelListResponseListener(recycleview activity) {
@@ -17,8 +17,8 @@ class ChannelListResponseListener implements d.a.a.s.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
-        activity.entries = new ArrayList<>();
+    public void onResponse(String response) {
+        activity.items = new ArrayList<>();
         try {
             JSONObject jsonObj = new JSONObject(response);
             String channelsKey = ConfigStrings.decodeShiftUp5("dkoqZgdno");
@@ -37,15 +37,15 @@ class ChannelListResponseListener implements d.a.a.s.b_2<String> {
                 ConfigStrings.checkDecodedKey(extraKey);
                 String extra = c.getString(extraKey);
                 EncryptedEntry entry = new EncryptedEntry(url, name, extra);
-                activity.entries.add(entry);
+                activity.items.add(entry);
             }
-            activity.adapter = new ItemListAdapter(activity.entries, activity);
+            activity.adapter = new ItemListAdapter(activity.items, activity);
             activity.recyclerView.setAdapter(activity.adapter);
 
             JSONArray updateArray = jsonObj.getJSONArray("update");
             JSONObject u = updateArray.getJSONObject(0);
             String utime = u.getString("time");
-            activity.lastUpdateView.setText("Last Update : " + utime);
+            activity.updateText.setText("Last Update : " + utime);
 
 
         } catch (final JSONException e) {

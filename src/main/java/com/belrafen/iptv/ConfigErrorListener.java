@@ -3,7 +3,7 @@ package com.belrafen.iptv;
 import android.util.Log;
 import android.widget.Toast;
 
-class ConfigErrorListener implements d.a.a.s.a_2 {
+class ConfigErrorListener implements com.android.volley.Response.ErrorListener {
     final UpdateChecker updater;
 
     ConfigErrorListener(UpdateChecker updater) {
@@ -11,7 +11,7 @@ class ConfigErrorListener implements d.a.a.s.a_2 {
     }
 
     @Override
-    public void a(d.a.a.x error) {
+    public void onErrorResponse(com.android.volley.VolleyError error) {
         Log.i("json", "" + error.getMessage());
         Toast.makeText(updater.context, "Error ... Reconnecting", Toast.LENGTH_SHORT).show();
         UpdateChecker.configLoaded = false;

@@ -7,21 +7,21 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-class ConfigRequest extends d.a.a.a.l {
+class ConfigRequest extends com.android.volley.toolbox.JsonObjectRequest {
     final UpdateChecker owner;
 
     ConfigRequest(UpdateChecker owner,
                   int method,
                   String url,
                   JSONObject jsonRequest,
-                  d.a.a.s.b_2<JSONObject> listener,
-                  d.a.a.s.a_2 errorListener) {
+                  com.android.volley.Response.Listener<JSONObject> listener,
+                  com.android.volley.Response.ErrorListener errorListener) {
         super(method, url, jsonRequest, listener, errorListener);
         this.owner = owner;
     }
 
     @Override
-    public Map<String, String> e() throws d.a.a.a_2 {
+    public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
         Map<String, String> params = new HashMap<>();
         params.put("Content-Type", "application/json");
         String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ConfigResponseListener implements d.a.a.s.b_2<JSONObject> {
+class ConfigResponseListener implements com.android.volley.Response.Listener<JSONObject> {
     final UpdateChecker updater;
 
     ConfigResponseListener(UpdateChecker updater) {
@@ -14,14 +14,14 @@ class ConfigResponseListener implements d.a.a.s.b_2<JSONObject> {
     }
 
     @Override
-    public void a(JSONObject response) {
+    public void onResponse(JSONObject response) {
         try {
             Toast.makeText(updater.context, "Please Wait ...", Toast.LENGTH_SHORT).show();
             Log.i("update_statut", "Start Fetch .");
-            UpdateChecker.appTitle = response.getString(ConfigStrings.apiPrefix);
+            UpdateChecker.appTitle = response.getString(ConfigStrings.olvbhqfTag);
             UpdateChecker.bannerId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.popupTag));
-            UpdateChecker.interstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.hashTag));
-            UpdateChecker.nativeId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.dataTag));
+            UpdateChecker.interstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.hshTag));
+            UpdateChecker.nativeId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zPlusTag));
             UpdateChecker.rewardedId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.gpgTag));
             UpdateChecker.mrecId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.mtmTag));
             UpdateChecker.appodealEnabled = response.getString("is_Appo");
@@ -31,16 +31,17 @@ class ConfigResponseListener implements d.a.a.s.b_2<JSONObject> {
             UpdateChecker.supportEmail = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.bTag));
             UpdateChecker.termsUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.vTag));
             UpdateChecker.ownerName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.diMessage));
-            UpdateChecker.maintenanceMode = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.titleKey)));
-            UpdateChecker.shareText = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.updateKey));
-            UpdateChecker.feedbackUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.ckUpdateKey));
+            UpdateChecker.maintenanceMode = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zuyTag)));
+            UpdateChecker.shareText = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.exzTag));
+            UpdateChecker.feedbackUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.ckUciTag));
             UpdateChecker.onlineVersionString = response.getString("ON_version");
             UpdateChecker.updatedVersionString = response.getString("UP_version");
-            UpdateChecker.playStoreUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.premiumLink));
+            UpdateChecker.playStoreUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.lysTag));
             UpdateChecker.contactUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.appUpdateKey));
             UpdateChecker.webUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.noUpdateKey));
             UpdateChecker.actionType = response.getString("act");
             UpdateChecker.googlePlayFlag = response.getString("is_GP");
+            UpdateChecker.encryptedChannelListUrl = response.getString(ConfigStrings.ckTag);
             UpdateChecker.configLoaded = true;
             Log.i("update_statut", "Ending Fetch .");
             updater.checkVersion();

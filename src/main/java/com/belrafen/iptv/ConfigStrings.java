@@ -92,12 +92,12 @@ public class ConfigStrings {
 
 
     /**
-     * Decrypts value with the fixed key through d.g.a.a_2.a. A GeneralSecurityException is turned
+     * Decrypts value with the fixed key through AESCrypt.decrypt. A GeneralSecurityException is turned
      * into an empty string, so callers have to treat "" as a failed decryption.
      */
     public static String decryptAesId(String value){
         try{
-            return  d.g.a.a_2.a("Ymdw-Xpup-PT1i-NjfW-2Oj3",value);
+            return  com.scottyab.aescrypt.AESCrypt.decrypt("Ymdw-Xpup-PT1i-NjfW-2Oj3",value);
         }catch (GeneralSecurityException exception){
             return "";
         }
@@ -112,7 +112,7 @@ public class ConfigStrings {
     public static String fetchCredentialA(){
         String key = "";
         try{
-            key = d.g.a.a_2.a("T88Z-FT0H-F2IK-979H","e2TsbTnSOXyJ4T0AotfeTaWoepLgEOfCxJLxuJypXJM=");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("T88Z-FT0H-F2IK-979H","e2TsbTnSOXyJ4T0AotfeTaWoepLgEOfCxJLxuJypXJM=");
         }catch (GeneralSecurityException exception){
             return "";
         }
@@ -124,14 +124,14 @@ public class ConfigStrings {
 
     /**
      * Same two-stage scheme as fetchCredentialA, but the input to the second stage is
-     * AppConfig.encryptedChannelListUrl, so the result follows whatever AppConfig holds at the
+     * UpdateChecker.encryptedChannelListUrl, so the result follows whatever UpdateChecker holds at the
      * moment of the call.
      */
     public static String fetchCredentialB(){
-        String value = AppConfig.encryptedChannelListUrl;
+        String value = UpdateChecker.encryptedChannelListUrl;
         String key = "";
         try{
-            key = d.g.a.a_2.a("AM0P-2H21-ZY0Z-85ZX","p+RgpSPAQeLsbAGxJapX/uIootgsErKdnJDbMWku1n8=");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("AM0P-2H21-ZY0Z-85ZX","p+RgpSPAQeLsbAGxJapX/uIootgsErKdnJDbMWku1n8=");
         }catch (GeneralSecurityException exception){
             return "";
         }
@@ -147,7 +147,7 @@ public class ConfigStrings {
     public static String fetchCredentialC(){
         String key = "";
         try{
-            key = d.g.a.a_2.a("H3EM-NTZJ-60KH-JRGY","9AhxGMbp7x0N9geW8tlbXRWmn9pyyJCK86LpvmtWTqQ=");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("H3EM-NTZJ-60KH-JRGY","9AhxGMbp7x0N9geW8tlbXRWmn9pyyJCK86LpvmtWTqQ=");
         }catch (GeneralSecurityException exception){
             return "";
         }
@@ -163,7 +163,7 @@ public class ConfigStrings {
     public static String fetchCredentialD(){
         String key = "";
         try{
-            key = d.g.a.a_2.a("3238-Y2E9-HQAU-R4H6","9u1/SSx7IJgRG9e/JXdR/mLYgoqMhZtUxQfvbtOVOmk=");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("3238-Y2E9-HQAU-R4H6","9u1/SSx7IJgRG9e/JXdR/mLYgoqMhZtUxQfvbtOVOmk=");
         }catch (GeneralSecurityException exception){
             return "";
         }
@@ -179,7 +179,7 @@ public class ConfigStrings {
         // crashes.
         String name = "";
         try {
-            name = d.g.a.a_2.a("SDEL-ERAO-JUCT-OLBU","SfLNFvCpL7otEm/5BFpUDGEZtijzdz375ipXdNwA/CI=");
+            name = com.scottyab.aescrypt.AESCrypt.decrypt("SDEL-ERAO-JUCT-OLBU","SfLNFvCpL7otEm/5BFpUDGEZtijzdz375ipXdNwA/CI=");
         }
         catch (GeneralSecurityException ignored) {
         }
@@ -224,6 +224,11 @@ public class ConfigStrings {
             builder_1.setCharAt(i, (char) (builder_1.charAt(i) + 5));
         }
         return builder_1.toString();
+    }
+
+    static String checkDecodedKey(String value)
+    {
+        return value;
     }
 
     /**
@@ -559,8 +564,8 @@ public class ConfigStrings {
         String key = "";
         String vector = "";
         try{
-            key = d.g.a.a_2.a("EP9W-IXRX-4JPZ-GGPC","/W6t5ex9C865KlBfKCzSUg==");
-            vector = d.g.a.a_2.a("AHWV-0UNL-4UN0-A5QF","L+ayvuUcV6yePEJGNsDPFQ==");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("EP9W-IXRX-4JPZ-GGPC","/W6t5ex9C865KlBfKCzSUg==");
+            vector = com.scottyab.aescrypt.AESCrypt.decrypt("AHWV-0UNL-4UN0-A5QF","L+ayvuUcV6yePEJGNsDPFQ==");
         }catch (GeneralSecurityException exception){
             key = "";
         }

@@ -5,9 +5,9 @@ import android.view.View;
 class DialogDismissListener implements View.OnClickListener {
     final recycleview activity;
     final boolean dismissOnClick;
-    final androidx.appcompat.app.l dialog;
+    final androidx.appcompat.app.AlertDialog dialog;
 
-    DialogDismissListener(recycleview activity, boolean dismissOnClick, androidx.appcompat.app.l dialog) {
+    DialogDismissListener(recycleview activity, boolean dismissOnClick, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dismissOnClick = dismissOnClick;
         this.dialog = dialog;

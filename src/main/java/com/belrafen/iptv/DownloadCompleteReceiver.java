@@ -11,9 +11,9 @@ import android.util.Log;
 import java.io.File;
 
 class DownloadCompleteReceiver extends BroadcastReceiver {
-    final com.belrafen.iptv.DownloadTask owner;
+    final splash.DownloadTask owner;
 
-    DownloadCompleteReceiver(com.belrafen.iptv.DownloadTask owner) {
+    DownloadCompleteReceiver(splash.DownloadTask owner) {
         this.owner = owner;
     }
 

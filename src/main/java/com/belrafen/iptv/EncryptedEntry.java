@@ -31,8 +31,8 @@ public class EncryptedEntry {
         String key = "";
         String iv = "";
         try {
-            key = d.g.a.a_2.a("IDAV-YWH3-MODR-K1W7", "rY/MDZmmRCR3h85nnH42/w==");
-            iv = d.g.a.a_2.a("5G9F-PC9V-QFPU-BL4G", "o/y1cr8sqdJU07IF4qiLLQ==");
+            key = com.scottyab.aescrypt.AESCrypt.decrypt("IDAV-YWH3-MODR-K1W7", "rY/MDZmmRCR3h85nnH42/w==");
+            iv = com.scottyab.aescrypt.AESCrypt.decrypt("5G9F-PC9V-QFPU-BL4G", "o/y1cr8sqdJU07IF4qiLLQ==");
         } catch (GeneralSecurityException e) {
 
         }

@@ -7,10 +7,10 @@ import com.appodeal.ads.Appodeal;
 
 class ShowContentRunnable implements Runnable {
     final recycleview activity;
-    final d.a.a.r requestQueue;
-    final d.a.a.a.o request;
+    final com.android.volley.RequestQueue requestQueue;
+    final com.android.volley.toolbox.StringRequest request;
 
-    ShowContentRunnable(recycleview activity, d.a.a.r requestQueue, d.a.a.a.o request) {
+    ShowContentRunnable(recycleview activity, com.android.volley.RequestQueue requestQueue, com.android.volley.toolbox.StringRequest request) {
         this.activity = activity;
         this.requestQueue = requestQueue;
         this.request = request;
@@ -32,9 +32,9 @@ class ShowContentRunnable implements Runnable {
             }
         }
 
-        requestQueue.a(request);
+        requestQueue.add(request);
         activity.progressBar.setVisibility(View.INVISIBLE);
-        Log.d("update_statut", "Show JsonData , time value is : " + activity.updateTime);
-        activity.reloadButton.setClickable(true);
+        Log.d("update_statut", "Show JsonData , time value is : " + activity.delay);
+        activity.refreshButton.setClickable(true);
     }
 }

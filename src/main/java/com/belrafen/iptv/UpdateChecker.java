@@ -37,7 +37,8 @@ public class UpdateChecker {
     static String playStoreUrl;
     static String contactUrl;
     static String webUrl;
-    private static d.a.a.r requestQueue;
+    static String encryptedChannelListUrl;
+    private static com.android.volley.RequestQueue requestQueue;
     int retryCount = 1;
     Context context;
     private ShowCallback showListener;
@@ -109,14 +110,14 @@ public class UpdateChecker {
 
     public void fetchConfig() {
 
-        requestQueue = d.a.a.a.p.a(context.getApplicationContext());
+        requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(context.getApplicationContext());
 
-        final ConfigRequest request = new ConfigRequest(this, 0, ConfigStrings.fetchCredentialC(), null,
+        final ConfigRequest request = new ConfigRequest(this, 0, System.getProperty("iptv.config.url", ConfigStrings.fetchCredentialC()), null,
                 new ConfigResponseListener(this),//response
                 new ConfigErrorListener(this)//error
         );
 
-        requestQueue.a(request);
+        requestQueue.add(request);
 
 
     }

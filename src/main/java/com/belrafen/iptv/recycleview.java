@@ -42,6 +42,7 @@ public class recycleview extends AppCompatActivity {
     InterstitialAd interstitialAd;
     int columns = 1;
     int delay;
+    int adRetryCount;
     boolean bannerLoaded;
 
     @Override
@@ -59,11 +60,11 @@ public class recycleview extends AppCompatActivity {
         // Without a connection the only thing shown is a toast, and none of the fields below are
         // initialized.
         if (ConnectionChecker.isOnline(this)) {
-            if (AppConfig.premiumEnabled) {
+            if (UpdateChecker.premiumEnabled) {
                 showPromo();
             }
             bannerLoaded = false;
-            if (AppConfig.appodealEnabled.equals("true")) {
+            if (UpdateChecker.appodealEnabled.equals("true")) {
                 Appodeal.setBannerViewId(R.id.AppodealBanner);
             }
             AppRater.rateIfDue(this);
@@ -94,7 +95,7 @@ public class recycleview extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        String mrecId = AppConfig.mrecId;
+        String mrecId = UpdateChecker.mrecId;
         // A null id is mapped to the string "null" so one check covers null, "null" and empty.
         if (mrecId == null) {
             mrecId = "null";
@@ -111,7 +112,7 @@ public class recycleview extends AppCompatActivity {
         interstitialAd.setAdUnitId(mrecId);
         interstitialAd.loadAd(adRequest);
         Log.d("update_statut", "Request Interstitial AD in recycleview");
-        interstitialAd.setAdListener(new RecycleviewInterstitialListener(this));
+        interstitialAd.setAdListener(new RecycleviewAdListener(this));
     }
 
     /**
@@ -125,7 +126,7 @@ public class recycleview extends AppCompatActivity {
         // Once an ad has been shown (first_java.adShown), no interstitial is loaded and the wait
         // drops to 500 ms.
         if (!first_java.adShown) {
-            if (AppConfig.appodealEnabled.equals("true")) {
+            if (UpdateChecker.appodealEnabled.equals("true")) {
                 setupInterstitialCallbacks();
             } else {
                 loadInterstitialAd();
@@ -142,25 +143,25 @@ public class recycleview extends AppCompatActivity {
                 ConfigStrings.fetchCredentialB(),
                 new ChannelListResponseListener(this),
                 new ChannelListErrorListener(this));
-        d.a.a.r volleyQueue = d.a.a.a.p.a(this);
+        com.android.volley.RequestQueue volleyQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
         // The request is only queued after the delay chosen above, either 500 or 2000 ms.
         new Handler().postDelayed(new ShowContentRunnable(this, volleyQueue, channelListRequest), delay);
     }
 
     private void showPromo() {
-        String supportEmail = AppConfig.supportEmail;
-        String termsUrl = AppConfig.termsUrl;
-        boolean maintenanceMode = AppConfig.maintenanceMode;
-        String maintenanceMessage = AppConfig.ownerName;
+        String supportEmail = UpdateChecker.supportEmail;
+        String termsUrl = UpdateChecker.termsUrl;
+        boolean maintenanceMode = UpdateChecker.maintenanceMode;
+        String maintenanceMessage = UpdateChecker.ownerName;
         // The dialog appears only if both supportEmail and termsUrl are set to something other
         // than empty or "null".
         if (supportEmail.equals("null") || termsUrl.equals("null") || supportEmail.equals("") || termsUrl.equals("")) {
 
         } else {
             AlertDialog.Builder b = new AlertDialog.Builder(this);
-            // The maintenanceMode value is passed straight to b.a here and again to
+            // The maintenanceMode value is passed straight to setCancelable here and again to
             // DialogDismissListener below.
-            b.a(maintenanceMode);
+            b.setCancelable(maintenanceMode);
             View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
             ImageView img = (ImageView) inflate.findViewById(R.id.img);
             // Any image load exception is swallowed, so the dialog still shows without its
@@ -172,8 +173,8 @@ public class recycleview extends AppCompatActivity {
             ((TextView) inflate.findViewById(R.id.text)).setText(maintenanceMessage);
             Button cancel = (Button) inflate.findViewById(R.id.btnok);
             Button exit = (Button) inflate.findViewById(R.id.btnexit);
-            b.b(inflate);
-            AlertDialog dialog = b.a();
+            b.setView(inflate);
+            AlertDialog dialog = b.create();
             exit.setOnClickListener(new DialogDismissListener(this, maintenanceMode, dialog));
             cancel.setOnClickListener(new PromoOkClickListener(this, termsUrl));
             img.setOnClickListener(new PromoImageClickListener(this, termsUrl));
@@ -187,12 +188,12 @@ public class recycleview extends AppCompatActivity {
 
     public void loadBannerAd() {
         // With Appodeal enabled, the AdMob banner below is never created.
-        if (AppConfig.appodealEnabled.equals("true")) {
+        if (UpdateChecker.appodealEnabled.equals("true")) {
             Appodeal.setBannerCallbacks(new RecycleviewBannerCallbacks(this));
             Appodeal.show(this, 64);
             return;
         }
-        String nativeId = AppConfig.nativeId;
+        String nativeId = UpdateChecker.nativeId;
         if (nativeId == null) {
             nativeId = "null";
         }

@@ -39,7 +39,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class splash extends androidx.appcompat.app.m implements UpdateChecker.ShowCallback, UpdateChecker.LoadCallback {
+public class splash extends androidx.appcompat.app.AppCompatActivity implements UpdateChecker.ShowCallback, UpdateChecker.LoadCallback {
 
     private static final String TAG = "update_statut";
 
@@ -192,6 +192,7 @@ public class splash extends androidx.appcompat.app.m implements UpdateChecker.Sh
 
     public class DownloadTask extends AsyncTask<String, Integer, String> {
         private Context context;
+        final splash activity = splash.this;
         private PowerManager.WakeLock wakeLock;
         private BroadcastReceiver downloadReceiver = new DownloadCompleteReceiver(this);
         String fileName;
