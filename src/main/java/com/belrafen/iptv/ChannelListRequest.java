@@ -18,7 +18,7 @@ class ChannelListRequest extends com.android.volley.toolbox.StringRequest {
         Map<String, String> params = new HashMap<>();
         params.put("Content-Type", "application/json");
         String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());
-        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.DEFAULT);
+        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         params.put("Authorization", auth);
         return params;
     }

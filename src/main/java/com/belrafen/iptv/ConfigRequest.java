@@ -25,7 +25,7 @@ class ConfigRequest extends com.android.volley.toolbox.JsonObjectRequest {
         Map<String, String> params = new HashMap<>();
         params.put("Content-Type", "application/json");
         String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());
-        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.DEFAULT);
+        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         params.put("Authorization", auth);
         return params;
     }
