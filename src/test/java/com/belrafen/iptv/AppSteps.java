@@ -26,6 +26,25 @@ final class AppSteps {
     private AppSteps() {
     }
 
+    /** The backend stand-in, with the app pointed at it and the app's remembered state of an earlier run cleared. */
+    static BackendServer startServer(BackendServer server) {
+        System.setProperty("iptv.config.url", server.url() + "/config");
+        UpdateChecker.configLoaded = false;
+        UpdateChecker.upToDate = false;
+        UpdateChecker.appodealEnabled = "false";
+        UpdateChecker.onlineVersionString = null;
+        UpdateChecker.updatedVersionString = null;
+        first_java.adShown = false;
+        return server;
+    }
+
+    /** The config loaded as the app loads it: through splash, behind its package check. */
+    static splash loadConfig() {
+        splash activity = splashBehindCheck().get();
+        waitFor("the config", () -> UpdateChecker.configLoaded);
+        return activity;
+    }
+
     /** Starts splash as the launcher intent does; it stops at the package check, which this confirms. */
     static ActivityController<splash> launchSplash() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -132,6 +151,14 @@ final class AppSteps {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Taps a button of an android.app or androidx AlertDialog; its click reaches the listener through the main looper. */
+    static void click(Dialog dialog, int which) {
+        View button = dialog instanceof android.app.AlertDialog ? ((android.app.AlertDialog) dialog).getButton(which)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(which);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The latest dialog shown and still showing, or null. */
