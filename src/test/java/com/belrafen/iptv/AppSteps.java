@@ -161,6 +161,11 @@ final class AppSteps {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The next activity the app started, or null. */
+    static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     /** The latest dialog shown and still showing, or null. */
     static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
