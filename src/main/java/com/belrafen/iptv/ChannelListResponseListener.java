@@ -22,19 +22,19 @@ class ChannelListResponseListener implements com.android.volley.Response.Listene
         try {
             JSONObject jsonObj = new JSONObject(response);
             String channelsKey = ConfigStrings.decodeShiftUp5("dkoqZgdno");
-            ConfigStrings.checkDecodedKey(channelsKey);
+            ConfigStrings.shiftUpFortyEight(channelsKey);
             JSONArray channelsArray = jsonObj.getJSONArray(channelsKey);
 
             for (int i = 0; i < channelsArray.length(); i++) {
                 JSONObject c = channelsArray.getJSONObject(i);
                 String urlKey = ConfigStrings.decodeShiftUp5("i\\h`");
-                ConfigStrings.checkDecodedKey(urlKey);
+                ConfigStrings.shiftUpFortyEight(urlKey);
                 String url = c.getString(urlKey);
                 String nameKey = ConfigStrings.decodeShiftUp5("dhbZpmg");
-                ConfigStrings.checkDecodedKey(nameKey);
+                ConfigStrings.shiftUpFortyEight(nameKey);
                 String name = c.getString(nameKey);
                 String extraKey = ConfigStrings.decodeShiftUp5("gdnoZpmg");
-                ConfigStrings.checkDecodedKey(extraKey);
+                ConfigStrings.shiftUpFortyEight(extraKey);
                 String extra = c.getString(extraKey);
                 EncryptedEntry entry = new EncryptedEntry(url, name, extra);
                 activity.items.add(entry);

@@ -226,11 +226,6 @@ public class ConfigStrings {
         return builder_1.toString();
     }
 
-    static String checkDecodedKey(String value)
-    {
-        return value;
-    }
-
     /**
      * Each character is written back unchanged, so the result equals the input.
      */

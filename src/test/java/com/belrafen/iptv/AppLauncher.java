@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,8 +33,7 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        BackendServer server = BackendServer.start();
-        System.setProperty("iptv.config.url", server.url() + "/config");
+        BackendServer server = AppSteps.startServer(BackendServer.start());
         try {
             System.out.println("Backend stand-in at " + server.url());
             ActivityController<splash> splashController = AppSteps.splashBehindCheck();
@@ -48,8 +48,10 @@ public class AppLauncher {
             System.out.println("splash: toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(splashScreen.redirectDelay));
             Intent next = shadowOf(splashScreen).getNextStartedActivity();
-            System.out.println("splash: after " + splashScreen.redirectDelay + " ms the interstitial showed and closed; next "
-                    + next.getComponent().getShortClassName() + ", splash finishing " + splashScreen.isFinishing());
+            boolean adClosed = ShadowLog.getLogsForTag("update_statut").stream()
+                    .anyMatch(log -> log.msg.equals("onAdClosed , Start first_java Activity"));
+            System.out.println("splash: after " + splashScreen.redirectDelay + " ms, interstitial shown and closed " + adClosed
+                    + "; next " + next.getComponent().getShortClassName() + ", splash finishing " + splashScreen.isFinishing());
             Integer exit = AppSteps.exitStatus(() -> splashController.pause().stop());
             System.out.println("splash: stopped, System.exit " + (exit == null ? "not called" : "called with " + exit));
 
@@ -65,8 +67,8 @@ public class AppLauncher {
             shadowOf(Looper.getMainLooper()).idle();
             menu.findViewById(R.id.btn_start).performClick();
             Intent list = shadowOf(menu).getNextStartedActivity();
-            System.out.println("main menu: Start with the player installed -> interstitial, then "
-                    + list.getComponent().getShortClassName());
+            System.out.println("main menu: Start with the player installed -> interstitial shown " + first_java.adShown
+                    + ", then " + list.getComponent().getShortClassName());
 
             ActivityController<recycleview> listController = Robolectric.buildActivity(recycleview.class, list).setup();
             recycleview channels = listController.get();
