@@ -41,6 +41,7 @@ final class AppSteps {
 
     /** The config loaded as the app loads it: through splash, behind its package check. */
     static splash loadConfig() {
+        UpdateChecker.configLoaded = false;
         splash activity = splashBehindCheck().get();
         waitFor("the config", () -> UpdateChecker.configLoaded);
         return activity;

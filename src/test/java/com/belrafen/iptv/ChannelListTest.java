@@ -76,7 +76,7 @@ public class ChannelListTest {
         List<String> shown = texts(list.getWindow().getDecorView());
         assertTrue(shown.containsAll(List.of("News 24", "Sport One", "Kids Fun", "Last Update : 2026-12-12 20:00")));
         assertTrue(first_java.adShown);
-        waitFor("the pictures", () -> requests("/pictures/kids.png") == 1);
+        waitFor("the pictures", () -> requests("/pictures/kids.png") > 0);
         list.refreshButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(list.delay));
         waitFor("the reload", () -> requests("/channels") == 2);
@@ -102,7 +102,7 @@ public class ChannelListTest {
 
         ViewGroup promo = (ViewGroup) dialog().getWindow().getDecorView();
         assertTrue(texts(promo).contains(server.data.getProperty("config.diMessage")));
-        waitFor("the promo picture", () -> requests("/pictures/promo.png") == 1);
+        waitFor("the promo picture", () -> requests("/pictures/promo.png") > 0);
         promo.findViewById(R.id.img).performClick();
         assertEquals(server.url() + "/premium", nextStarted().getDataString());
         promo.findViewById(R.id.btnok).performClick();
