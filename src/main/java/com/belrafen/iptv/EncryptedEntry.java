@@ -15,7 +15,7 @@ public class EncryptedEntry {
 
 
     public String decryptUrl() {
-        return decrypt(nameCipher);
+        return decrypt(urlCipher);
     }
 
     public String decryptExtra() {
@@ -23,7 +23,7 @@ public class EncryptedEntry {
     }
 
     public String decryptName() {
-        return decrypt(urlCipher);
+        return decrypt(nameCipher);
     }
 
     private static String decrypt(String encryptedString) {
