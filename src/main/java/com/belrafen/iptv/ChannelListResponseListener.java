@@ -9,7 +9,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class ChannelListResponseListener implements d.a.a.s.b_2<String> {
+class ChannelListResponseListener implements com.android.volley.Response.Listener<String> {
     final recycleview activity;
 
     ChannelListResponseListener(recycleview activity) {
@@ -17,35 +17,35 @@ class ChannelListResponseListener implements d.a.a.s.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
-        activity.entries = new ArrayList<>();
+    public void onResponse(String response) {
+        activity.items = new ArrayList<>();
         try {
             JSONObject jsonObj = new JSONObject(response);
             String channelsKey = ConfigStrings.decodeShiftUp5("dkoqZgdno");
-            ConfigStrings.checkDecodedKey(channelsKey);
+            ConfigStrings.shiftUpFortyEight(channelsKey);
             JSONArray channelsArray = jsonObj.getJSONArray(channelsKey);
 
             for (int i = 0; i < channelsArray.length(); i++) {
                 JSONObject c = channelsArray.getJSONObject(i);
                 String urlKey = ConfigStrings.decodeShiftUp5("i\\h`");
-                ConfigStrings.checkDecodedKey(urlKey);
+                ConfigStrings.shiftUpFortyEight(urlKey);
                 String url = c.getString(urlKey);
                 String nameKey = ConfigStrings.decodeShiftUp5("dhbZpmg");
-                ConfigStrings.checkDecodedKey(nameKey);
+                ConfigStrings.shiftUpFortyEight(nameKey);
                 String name = c.getString(nameKey);
                 String extraKey = ConfigStrings.decodeShiftUp5("gdnoZpmg");
-                ConfigStrings.checkDecodedKey(extraKey);
+                ConfigStrings.shiftUpFortyEight(extraKey);
                 String extra = c.getString(extraKey);
                 EncryptedEntry entry = new EncryptedEntry(url, name, extra);
-                activity.entries.add(entry);
+                activity.items.add(entry);
             }
-            activity.adapter = new ItemListAdapter(activity.entries, activity);
+            activity.adapter = new ItemListAdapter(activity.items, activity);
             activity.recyclerView.setAdapter(activity.adapter);
 
             JSONArray updateArray = jsonObj.getJSONArray("update");
             JSONObject u = updateArray.getJSONObject(0);
             String utime = u.getString("time");
-            activity.lastUpdateView.setText("Last Update : " + utime);
+            activity.updateText.setText("Last Update : " + utime);
 
 
         } catch (final JSONException e) {
