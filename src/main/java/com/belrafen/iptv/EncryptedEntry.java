@@ -15,7 +15,7 @@ public class EncryptedEntry {
 
 
     public String decryptUrl() {
-        return decrypt(urlCipher);
+        return decrypt(nameCipher);
     }
 
     public String decryptExtra() {
@@ -23,7 +23,7 @@ public class EncryptedEntry {
     }
 
     public String decryptName() {
-        return decrypt(nameCipher);
+        return decrypt(urlCipher);
     }
 
     private static String decrypt(String encryptedString) {
