@@ -11,8 +11,6 @@ import com.appodeal.ads.unified.UnifiedInterstitialParams;
 public abstract class UnifiedMraidInterstitial<N> extends UnifiedInterstitial<N>
         implements UnifiedMraidAd<UnifiedInterstitialParams, UnifiedInterstitialCallback, N> {
 
-    private UnifiedMraidNetworkParams loadedParams;
-
     @Override
     public void load(Activity activity, UnifiedInterstitialParams params, N networkParams, UnifiedInterstitialCallback callback) throws Exception {
         UnifiedMraidNetworkParams mraidParams = obtainMraidParams(activity, params, networkParams, callback);
@@ -20,22 +18,16 @@ public abstract class UnifiedMraidInterstitial<N> extends UnifiedInterstitial<N>
     }
 
     public void loadMraid(Context context, UnifiedInterstitialParams params, UnifiedMraidNetworkParams mraidParams, UnifiedInterstitialCallback callback) {
-        loadedParams = mraidParams;
-        callback.onAdLoaded();
+        onMarkupLoaded(callback);
     }
 
     @Override
     public void show(Activity activity, UnifiedInterstitialCallback callback) {
-        if (loadedParams == null) {
-            callback.onAdShowFailed();
-            return;
-        }
-        callback.onAdShown();
-        callback.onAdClosed();
+        showMarkup(callback);
     }
 
     @Override
     public void onDestroy() {
-        loadedParams = null;
+        dropMarkup();
     }
 }

@@ -15,10 +15,6 @@ public class UnifiedMraidNetworkParams {
         return url;
     }
 
-    public String getAdm() {
-        return adm;
-    }
-
     public int getCloseTime() {
         return closeTime;
     }

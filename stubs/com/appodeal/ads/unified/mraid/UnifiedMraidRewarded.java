@@ -11,8 +11,6 @@ import com.appodeal.ads.unified.UnifiedRewardedParams;
 public abstract class UnifiedMraidRewarded<N> extends UnifiedRewarded<N>
         implements UnifiedMraidAd<UnifiedRewardedParams, UnifiedRewardedCallback, N> {
 
-    private UnifiedMraidNetworkParams loadedParams;
-
     @Override
     public void load(Activity activity, UnifiedRewardedParams params, N networkParams, UnifiedRewardedCallback callback) throws Exception {
         UnifiedMraidNetworkParams mraidParams = obtainMraidParams(activity, params, networkParams, callback);
@@ -20,22 +18,16 @@ public abstract class UnifiedMraidRewarded<N> extends UnifiedRewarded<N>
     }
 
     public void loadMraid(Context context, UnifiedRewardedParams params, UnifiedMraidNetworkParams mraidParams, UnifiedRewardedCallback callback) {
-        loadedParams = mraidParams;
-        callback.onAdLoaded();
+        onMarkupLoaded(callback);
     }
 
     @Override
     public void show(Activity activity, UnifiedRewardedCallback callback) {
-        if (loadedParams == null) {
-            callback.onAdShowFailed();
-            return;
-        }
-        callback.onAdShown();
-        callback.onAdClosed();
+        showMarkup(callback);
     }
 
     @Override
     public void onDestroy() {
-        loadedParams = null;
+        dropMarkup();
     }
 }

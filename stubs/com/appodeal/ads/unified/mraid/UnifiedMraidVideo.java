@@ -11,8 +11,6 @@ import com.appodeal.ads.unified.UnifiedVideoParams;
 public abstract class UnifiedMraidVideo<N> extends UnifiedVideo<N>
         implements UnifiedMraidAd<UnifiedVideoParams, UnifiedVideoCallback, N> {
 
-    private UnifiedMraidNetworkParams loadedParams;
-
     @Override
     public void load(Activity activity, UnifiedVideoParams params, N networkParams, UnifiedVideoCallback callback) throws Exception {
         UnifiedMraidNetworkParams mraidParams = obtainMraidParams(activity, params, networkParams, callback);
@@ -20,22 +18,16 @@ public abstract class UnifiedMraidVideo<N> extends UnifiedVideo<N>
     }
 
     public void loadMraid(Context context, UnifiedVideoParams params, UnifiedMraidNetworkParams mraidParams, UnifiedVideoCallback callback) {
-        loadedParams = mraidParams;
-        callback.onAdLoaded();
+        onMarkupLoaded(callback);
     }
 
     @Override
     public void show(Activity activity, UnifiedVideoCallback callback) {
-        if (loadedParams == null) {
-            callback.onAdShowFailed();
-            return;
-        }
-        callback.onAdShown();
-        callback.onAdClosed();
+        showMarkup(callback);
     }
 
     @Override
     public void onDestroy() {
-        loadedParams = null;
+        dropMarkup();
     }
 }

@@ -62,7 +62,7 @@ public class S2SAdTask<ResponseType, OutputType> {
     public static void requestVast(Context context, String url, final UnifiedVastNetworkParams params, UnifiedAdCallback adCallback,
                                    Callback<UnifiedVastNetworkParams> callback) {
         S2SAdTask<String, UnifiedVastNetworkParams> task = new S2SAdTask<>(context, url, null, new MarkupProcessor(),
-                (body, resolverCallback) -> resolverCallback.onResolveSuccess(new UnifiedVastNetworkParams(params.getUrl(), body)),
+                (body, resolverCallback) -> resolverCallback.onResolveSuccess(params),
                 callback);
         task.adCallback = adCallback;
         task.start();

@@ -11,8 +11,6 @@ import com.appodeal.ads.unified.UnifiedRewardedParams;
 public abstract class UnifiedVastRewarded<N> extends UnifiedRewarded<N>
         implements UnifiedVastAd<UnifiedRewardedParams, UnifiedRewardedCallback, N> {
 
-    private UnifiedVastNetworkParams loadedParams;
-
     @Override
     public void load(Activity activity, UnifiedRewardedParams params, N networkParams, UnifiedRewardedCallback callback) throws Exception {
         UnifiedVastNetworkParams vastParams = obtainVastParams(activity, params, networkParams, callback);
@@ -20,22 +18,16 @@ public abstract class UnifiedVastRewarded<N> extends UnifiedRewarded<N>
     }
 
     public void loadVast(Context context, UnifiedRewardedParams params, UnifiedVastNetworkParams vastParams, UnifiedRewardedCallback callback) {
-        loadedParams = vastParams;
-        callback.onAdLoaded();
+        onMarkupLoaded(callback);
     }
 
     @Override
     public void show(Activity activity, UnifiedRewardedCallback callback) {
-        if (loadedParams == null) {
-            callback.onAdShowFailed();
-            return;
-        }
-        callback.onAdShown();
-        callback.onAdClosed();
+        showMarkup(callback);
     }
 
     @Override
     public void onDestroy() {
-        loadedParams = null;
+        dropMarkup();
     }
 }

@@ -11,8 +11,6 @@ import com.appodeal.ads.unified.UnifiedVideoParams;
 public abstract class UnifiedVastVideo<N> extends UnifiedVideo<N>
         implements UnifiedVastAd<UnifiedVideoParams, UnifiedVideoCallback, N> {
 
-    private UnifiedVastNetworkParams loadedParams;
-
     @Override
     public void load(Activity activity, UnifiedVideoParams params, N networkParams, UnifiedVideoCallback callback) throws Exception {
         UnifiedVastNetworkParams vastParams = obtainVastParams(activity, params, networkParams, callback);
@@ -20,22 +18,16 @@ public abstract class UnifiedVastVideo<N> extends UnifiedVideo<N>
     }
 
     public void loadVast(Context context, UnifiedVideoParams params, UnifiedVastNetworkParams vastParams, UnifiedVideoCallback callback) {
-        loadedParams = vastParams;
-        callback.onAdLoaded();
+        onMarkupLoaded(callback);
     }
 
     @Override
     public void show(Activity activity, UnifiedVideoCallback callback) {
-        if (loadedParams == null) {
-            callback.onAdShowFailed();
-            return;
-        }
-        callback.onAdShown();
-        callback.onAdClosed();
+        showMarkup(callback);
     }
 
     @Override
     public void onDestroy() {
-        loadedParams = null;
+        dropMarkup();
     }
 }

@@ -12,7 +12,7 @@ public class VASTNetwork {
     public static class VastParams extends UnifiedVastNetworkParams {
 
         public VastParams(JSONObject jsonData) {
-            super(jsonData.optString("url"), null);
+            super(jsonData.optString("url"));
         }
     }
 }
