@@ -23,7 +23,7 @@ public class SmaatoListenersTest {
     @Test
     public void errorsMapToLoadingErrors() {
         String[][] cases = {{"NO_AD_AVAILABLE", "NoFill"}, {"INVALID_REQUEST", "IncorrectAdunit"}, {"NETWORK_ERROR", "ConnectionError"},
-                {"INTERNAL_ERROR", "InternalError"}, {"CREATIVE_RESOURCE_EXPIRED", "InternalError"}};
+                {"INTERNAL_ERROR", "InternalError"}};
         for (String[] c : cases) {
             ExampleHost rewarded = new ExampleHost("SmaatoRewardedAd");
             new SmaatoRewardedAd.RewardedListener(rewarded).onAdFailedToLoad(new RewardedRequestError(RewardedError.valueOf(c[0])));

@@ -22,10 +22,10 @@ public class RewardedListenerTest {
     public void eventsPassOnlyAfterLoadAndStartAndOnce() {
         ExampleHost host = new ExampleHost("RewardedListener");
         RewardedListener listener = new RewardedListener(PLACEMENT, host);
+        listener.onUnityAdsReady("otherPlacement");
         listener.onUnityAdsError(UnityAds.UnityAdsError.SHOW_ERROR, "not ready");
         listener.onUnityAdsClick(PLACEMENT);
         listener.onUnityAdsFinish(PLACEMENT, UnityAds.FinishState.COMPLETED);
-        listener.onUnityAdsReady("otherPlacement");
         listener.onUnityAdsReady(PLACEMENT);
         listener.onUnityAdsReady(PLACEMENT);
         listener.onUnityAdsError(UnityAds.UnityAdsError.SHOW_ERROR, "not ready");

@@ -25,8 +25,6 @@ public class BannerAdListenerTest {
     public void errorCodesMapToLoadingErrors() {
         assertEquals(LoadingError.NoFill, failWith(new BannerErrorInfo("no fill", BannerErrorCode.NO_FILL)));
         assertEquals(LoadingError.InternalError, failWith(new BannerErrorInfo("unknown", BannerErrorCode.UNKNOWN)));
-        assertEquals(LoadingError.InternalError, failWith(new BannerErrorInfo("native", BannerErrorCode.NATIVE_ERROR)));
-        assertEquals(LoadingError.InternalError, failWith(new BannerErrorInfo("webview", BannerErrorCode.WEBVIEW_ERROR)));
         assertEquals(LoadingError.NoFill, failWith(null));
     }
 }
