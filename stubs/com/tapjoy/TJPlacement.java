@@ -5,8 +5,6 @@ public class TJPlacement {
     private final String name;
     private final TJPlacementListener listener;
     private TJPlacementVideoListener videoListener;
-    private String mediationName;
-    private String adapterVersion;
     private boolean contentReady;
 
     TJPlacement(String name, TJPlacementListener listener) {
@@ -19,11 +17,9 @@ public class TJPlacement {
     }
 
     public void setMediationName(String mediationName) {
-        this.mediationName = mediationName;
     }
 
     public void setAdapterVersion(String adapterVersion) {
-        this.adapterVersion = adapterVersion;
     }
 
     public void requestContent() {

@@ -4,13 +4,11 @@ package com.tapjoy;
 import android.app.Activity;
 
 public class Tapjoy {
-    private static Activity activity;
 
     public static TJPlacement getLimitedPlacement(String placementName, TJPlacementListener listener) {
         return new TJPlacement(placementName, listener);
     }
 
     public static void setActivity(Activity activity) {
-        Tapjoy.activity = activity;
     }
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 public class InMobiInterstitial {
     private final long placementId;
     private final InterstitialAdEventListener listener;
-    private Map<String, String> extras;
     private boolean ready;
 
     public InMobiInterstitial(Context context, long placementId, InterstitialAdEventListener listener) {
@@ -19,7 +18,6 @@ public class InMobiInterstitial {
     }
 
     public void setExtras(Map<String, String> extras) {
-        this.extras = extras;
     }
 
     public void load() {

@@ -10,8 +10,6 @@ public class MyTargetView extends View {
     private final CustomParams customParams = new CustomParams();
     private MyTargetViewListener listener;
     private int slotId;
-    private int adSize;
-    private boolean isRefreshAd;
 
     public MyTargetView(Context context) {
         super(context);
@@ -19,8 +17,6 @@ public class MyTargetView extends View {
 
     public void init(int slotId, int adSize, boolean isRefreshAd) {
         this.slotId = slotId;
-        this.adSize = adSize;
-        this.isRefreshAd = isRefreshAd;
     }
 
     public CustomParams getCustomParams() {

@@ -10,7 +10,6 @@ public class AdView extends View {
     private String blockId;
     private AdSize adSize;
     private AdEventListener listener;
-    private boolean autoRefreshEnabled = true;
 
     public AdView(Context context) {
         super(context);
@@ -33,7 +32,6 @@ public class AdView extends View {
     }
 
     public void setAutoRefreshEnabled(boolean autoRefreshEnabled) {
-        this.autoRefreshEnabled = autoRefreshEnabled;
     }
 
     public void loadAd(AdRequest request) {

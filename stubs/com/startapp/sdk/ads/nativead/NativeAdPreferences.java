@@ -5,12 +5,8 @@ import com.startapp.sdk.adsbase.model.AdPreferences;
 
 public class NativeAdPreferences extends AdPreferences {
     int adsNumber = 1;
-    boolean autoBitmapDownload;
-    int primaryImageSize;
-    int secondaryImageSize;
 
     public void setAutoBitmapDownload(boolean autoBitmapDownload) {
-        this.autoBitmapDownload = autoBitmapDownload;
     }
 
     public void setAdsNumber(int adsNumber) {
@@ -18,10 +14,8 @@ public class NativeAdPreferences extends AdPreferences {
     }
 
     public void setPrimaryImageSize(int primaryImageSize) {
-        this.primaryImageSize = primaryImageSize;
     }
 
     public void setSecondaryImageSize(int secondaryImageSize) {
-        this.secondaryImageSize = secondaryImageSize;
     }
 }

@@ -2,9 +2,7 @@
 package com.startapp.sdk.adsbase.model;
 
 public class AdPreferences {
-    private String adTag;
 
     public void setAdTag(String adTag) {
-        this.adTag = adTag;
     }
 }

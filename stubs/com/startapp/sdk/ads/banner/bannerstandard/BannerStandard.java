@@ -11,7 +11,6 @@ import com.startapp.sdk.adsbase.model.AdPreferences;
 
 public class BannerStandard extends View {
     private final BannerListener listener;
-    private String errorMessage;
 
     public BannerStandard(Context context, AdPreferences preferences, BannerListener listener) {
         super(context);
@@ -24,6 +23,6 @@ public class BannerStandard extends View {
     }
 
     public String getErrorMessage() {
-        return errorMessage;
+        return null;
     }
 }
