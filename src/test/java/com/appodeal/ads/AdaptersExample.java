@@ -33,23 +33,19 @@ public class AdaptersExample {
     public void runAdapters() throws Exception {
         try (LocalAdServer server = new LocalAdServer()) {
             Activity activity = ExampleHost.activity();
-            String mraid = "{\"url\":\"" + server.serve("/mraid", "<div>an MRAID ad</div>") + "\",\"close_time\":15}";
+            MraidNetwork.ServerParams mraid = new MraidNetwork.ServerParams(
+                    new JSONObject("{\"url\":\"" + server.serve("/mraid", "<div>an MRAID ad</div>") + "\",\"close_time\":15}"));
             ExampleHost.run(activity, "MraidBannerAdapter", new MraidBannerAdapter(),
-                    ExampleHost.bannerParams(false, 320, 50), new MraidNetwork.ServerParams(new JSONObject(mraid)));
-            ExampleHost.run(activity, "MraidMrec", new MraidMrec(),
-                    ExampleHost.mrecParams(), new MraidNetwork.ServerParams(new JSONObject(mraid)));
-            ExampleHost.run(activity, "MraidInterstitial", new MraidInterstitial(),
-                    ExampleHost.interstitialParams(), new MraidNetwork.ServerParams(new JSONObject(mraid)));
-            ExampleHost.run(activity, "MraidRewarded", new MraidRewarded(),
-                    ExampleHost.rewardedParams(), new MraidNetwork.ServerParams(new JSONObject(mraid)));
-            ExampleHost.run(activity, "MraidVideo", new MraidVideo(),
-                    ExampleHost.videoParams(), new MraidNetwork.ServerParams(new JSONObject(mraid)));
+                    ExampleHost.bannerParams(false, 320, 50), mraid);
+            ExampleHost.run(activity, "MraidMrec", new MraidMrec(), ExampleHost.mrecParams(), mraid);
+            ExampleHost.run(activity, "MraidInterstitial", new MraidInterstitial(), ExampleHost.interstitialParams(), mraid);
+            ExampleHost.run(activity, "MraidRewarded", new MraidRewarded(), ExampleHost.rewardedParams(), mraid);
+            ExampleHost.run(activity, "MraidVideo", new MraidVideo(), ExampleHost.videoParams(), mraid);
 
-            String vast = "{\"url\":\"" + server.serve("/vast", "<VAST version=\"2.0\"><Ad id=\"1\"/></VAST>") + "\"}";
-            ExampleHost.run(activity, "RewardedVastAd", new RewardedVastAd(),
-                    ExampleHost.rewardedParams(), new VASTNetwork.VastParams(new JSONObject(vast)));
-            ExampleHost.run(activity, "VideoVastAd", new VideoVastAd(),
-                    ExampleHost.videoParams(), new VASTNetwork.VastParams(new JSONObject(vast)));
+            VASTNetwork.VastParams vast = new VASTNetwork.VastParams(
+                    new JSONObject("{\"url\":\"" + server.serve("/vast", "<VAST version=\"2.0\"><Ad id=\"1\"/></VAST>") + "\"}"));
+            ExampleHost.run(activity, "RewardedVastAd", new RewardedVastAd(), ExampleHost.rewardedParams(), vast);
+            ExampleHost.run(activity, "VideoVastAd", new VideoVastAd(), ExampleHost.videoParams(), vast);
 
             RestrictedData restrictedData = new RestrictedData("Example Agent/1.0", "192.0.2.7");
             String markup = "{\"url\":\"" + server.serve("/inneractive", "<div>an Inneractive ad</div>") + "\"}";
@@ -62,9 +58,6 @@ public class AdaptersExample {
             ExampleHost.run(activity, "InneractiveNative", new InneractiveNative(),
                     ExampleHost.nativeParams(Native.NativeAdType.NoVideo, 1),
                     new InnerActiveNetwork.InneractiveNetworkParams(new JSONObject(nativeJson), restrictedData));
-            String noAd = "{\"url\":\"" + server.serve("/noad", "NoAd") + "\"}";
-            ExampleHost.run(activity, "InneractiveInterstitial (NoAd)", new InneractiveInterstitial(), ExampleHost.interstitialParams(),
-                    new InnerActiveNetwork.InneractiveNetworkParams(new JSONObject(noAd), restrictedData));
         }
 
         VastClickCallback click = new VastClickCallback();

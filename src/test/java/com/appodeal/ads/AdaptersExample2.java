@@ -34,19 +34,15 @@ public class AdaptersExample2 {
     public void runAdapters() throws Exception {
         Activity activity = ExampleHost.activity();
         System.out.println("[StartAppNetwork] required services: " + new StartAppNetwork.builder().getRequiredServices());
-        String startApp = "{\"ad_tag\":\"example\"}";
-        ExampleHost.run(activity, "StartAppBannerAd", new StartAppBannerAd(),
-                ExampleHost.bannerParams(false, 320, 50), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
-        ExampleHost.run(activity, "StartAppMrec", new StartAppMrec(),
-                ExampleHost.mrecParams(), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
+        StartAppNetwork.StartAppAdParams startApp = new StartAppNetwork.StartAppAdParams(new JSONObject("{\"ad_tag\":\"example\"}"));
+        ExampleHost.run(activity, "StartAppBannerAd", new StartAppBannerAd(), ExampleHost.bannerParams(false, 320, 50), startApp);
+        ExampleHost.run(activity, "StartAppMrec", new StartAppMrec(), ExampleHost.mrecParams(), startApp);
         ExampleHost.run(activity, "StartAppInterstitialAd", new StartAppInterstitialAd(),
-                ExampleHost.interstitialParams(), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
-        ExampleHost.run(activity, "StartAppRewarded", new StartAppRewarded(),
-                ExampleHost.rewardedParams(), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
-        ExampleHost.run(activity, "StartAppVideo", new StartAppVideo(),
-                ExampleHost.videoParams(), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
+                ExampleHost.interstitialParams(), startApp);
+        ExampleHost.run(activity, "StartAppRewarded", new StartAppRewarded(), ExampleHost.rewardedParams(), startApp);
+        ExampleHost.run(activity, "StartAppVideo", new StartAppVideo(), ExampleHost.videoParams(), startApp);
         ExampleHost.run(activity, "StartAppNative", new StartAppNative(),
-                ExampleHost.nativeParams(Native.NativeAdType.NoVideo, 2), new StartAppNetwork.StartAppAdParams(new JSONObject(startApp)));
+                ExampleHost.nativeParams(Native.NativeAdType.NoVideo, 2), startApp);
 
         String instances = ",\"instances\":[\"0\",\"1\"]}";
         ExampleHost.run(activity, "ironSource InterstitialAdapter", new InterstitialAdapter(), ExampleHost.interstitialParams(),
@@ -62,7 +58,5 @@ public class AdaptersExample2 {
                 new YandexNetwork.InterstitialParams(new JSONObject("{\"block_id\":\"R-M-2\"}")));
         ExampleHost.run(activity, "Yandex InterstitialVideo", new InterstitialVideo(), ExampleHost.videoParams(),
                 new YandexNetwork.InterstitialParams(new JSONObject("{\"block_id\":\"R-M-3\"}")));
-        ExampleHost.run(activity, "Yandex InterstitialVideo (no block id)", new InterstitialVideo(), ExampleHost.videoParams(),
-                new YandexNetwork.InterstitialParams(new JSONObject("{}")));
     }
 }

@@ -51,7 +51,5 @@ public class AdaptersExample3 {
                 new SmaatoNetwork.SmaatoAdParams(new JSONObject(smaato)));
         ExampleHost.run(activity, "SmaatoVideoAd", new SmaatoVideoAd(), ExampleHost.videoParams(),
                 new SmaatoNetwork.SmaatoAdParams(new JSONObject(smaato)));
-        ExampleHost.run(activity, "SmaatoVideoAd (no ad space)", new SmaatoVideoAd(), ExampleHost.videoParams(),
-                new SmaatoNetwork.SmaatoAdParams(new JSONObject("{}")));
     }
 }

@@ -3,7 +3,6 @@ package com.appodeal.ads.adapters.unityads.b;
 import android.app.Activity;
 
 import com.appodeal.ads.adapters.unityads.UnityadsNetwork;
-import com.appodeal.ads.adapters.unityads.UnityadsPlacementProvider;
 import com.appodeal.ads.unified.UnifiedRewarded;
 import com.appodeal.ads.unified.UnifiedRewardedCallback;
 import com.appodeal.ads.unified.UnifiedRewardedParams;
@@ -12,7 +11,7 @@ import com.unity3d.ads.UnityAds;
 /**
  * Unity Ads rewarded video of one placement, reported through RewardedListener.
  */
-public class UnityadsRewarded extends UnifiedRewarded<UnityadsNetwork.UnityadsAdParams> implements UnityadsPlacementProvider {
+public class UnityadsRewarded extends UnifiedRewarded<UnityadsNetwork.UnityadsAdParams> {
 
     RewardedListener listener;
     private String placementId;
@@ -39,10 +38,5 @@ public class UnityadsRewarded extends UnifiedRewarded<UnityadsNetwork.UnityadsAd
             UnityAds.removeListener(listener);
             listener = null;
         }
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 }

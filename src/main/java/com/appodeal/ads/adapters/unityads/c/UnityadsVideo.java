@@ -3,7 +3,6 @@ package com.appodeal.ads.adapters.unityads.c;
 import android.app.Activity;
 
 import com.appodeal.ads.adapters.unityads.UnityadsNetwork;
-import com.appodeal.ads.adapters.unityads.UnityadsPlacementProvider;
 import com.appodeal.ads.unified.UnifiedVideo;
 import com.appodeal.ads.unified.UnifiedVideoCallback;
 import com.appodeal.ads.unified.UnifiedVideoParams;
@@ -12,7 +11,7 @@ import com.unity3d.ads.UnityAds;
 /**
  * Unity Ads video of one placement, reported through VideoListener2.
  */
-public class UnityadsVideo extends UnifiedVideo<UnityadsNetwork.UnityadsAdParams> implements UnityadsPlacementProvider {
+public class UnityadsVideo extends UnifiedVideo<UnityadsNetwork.UnityadsAdParams> {
 
     VideoListener2 listener;
     private String placementId;
@@ -39,10 +38,5 @@ public class UnityadsVideo extends UnifiedVideo<UnityadsNetwork.UnityadsAdParams
             UnityAds.removeListener(listener);
             listener = null;
         }
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 }
