@@ -2,20 +2,13 @@
 package com.smaato.sdk.interstitial;
 
 public class Interstitial {
-    private static String mediationNetworkName;
-    private static String mediationNetworkSDKVersion;
-    private static String mediationAdapterVersion;
-
     public static void setMediationNetworkName(String name) {
-        mediationNetworkName = name;
     }
 
     public static void setMediationNetworkSDKVersion(String version) {
-        mediationNetworkSDKVersion = version;
     }
 
     public static void setMediationAdapterVersion(String version) {
-        mediationAdapterVersion = version;
     }
 
     public static void loadAd(String adSpaceId, EventListener listener) {
