@@ -1,8 +1,14 @@
-// Stand-in for the Appodeal SDK's app-facing API (an ad service, not rebuilt): no network, nothing rendered.
-// initialize with an app key fills the ad types asked for; show reports shown (and, for an interstitial, closed).
+// Stand-in for the Appodeal SDK's app-facing API (an ad service, not rebuilt): no network.
+// initialize with an app key fills the ad types asked for, and they stay filled (the SDK caches the next ad itself);
+// show reports shown (and, for an interstitial, closed); a banner shows a plain "Ad" strip in the banner view.
 package com.appodeal.ads;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 public class Appodeal {
     public static final int INTERSTITIAL = 3;
@@ -29,19 +35,26 @@ public class Appodeal {
             if (!isLoaded(adType)) {
                 return false;
             }
-            loadedTypes &= ~INTERSTITIAL;
             if (interstitialCallbacks != null) {
                 interstitialCallbacks.onInterstitialShown();
                 interstitialCallbacks.onInterstitialClosed();
             }
             return true;
         }
-        if (loadedTypes == 0 || activity.findViewById(bannerViewId) == null) {
+        View view = activity.findViewById(bannerViewId);
+        if (loadedTypes == 0 || !(view instanceof ViewGroup)) {
             if (bannerCallbacks != null) {
                 bannerCallbacks.onBannerShowFailed();
             }
             return false;
         }
+        TextView strip = new TextView(activity);
+        strip.setText("Ad");
+        strip.setGravity(Gravity.CENTER);
+        strip.setMinHeight(50);
+        strip.setTextColor(Color.BLACK);
+        strip.setBackgroundColor(Color.LTGRAY);
+        ((ViewGroup) view).addView(strip);
         if (bannerCallbacks != null) {
             bannerCallbacks.onBannerLoaded(50, false);
             bannerCallbacks.onBannerShown();

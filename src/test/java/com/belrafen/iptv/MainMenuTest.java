@@ -23,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 /** The main menu (A4), its Start (A5) and the cast screen (A11), with the config the backend stand-in serves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
@@ -101,6 +103,8 @@ public class MainMenuTest {
         server.data.setProperty("config.is_Appo", "true");
         first_java menu = menu();
         installPlayer();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12000));
+        nextStarted();
 
         assertEquals(recycleview.class.getName(), tap(menu, R.id.btn_start).getComponent().getClassName());
         assertTrue(first_java.adShown);
