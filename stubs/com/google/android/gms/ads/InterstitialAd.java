@@ -1,5 +1,5 @@
 // Plain stand-in for AdMob's interstitial (an ad service, not rebuilt): no network. A load with an ad unit fills,
-// one without fails (both reported on the main thread, as the SDK does); show reports opened, then closed.
+// one without fails (both reported on the main thread, as the SDK does); show reports closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -49,7 +49,6 @@ public class InterstitialAd {
         }
         loaded = false;
         if (listener != null) {
-            listener.onAdOpened();
             listener.onAdClosed();
         }
     }
