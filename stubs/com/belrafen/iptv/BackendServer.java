@@ -49,7 +49,7 @@ public class BackendServer {
     /** A server that takes the credentials the app sends, serving the default data file. */
     public static BackendServer start() throws IOException {
         return new BackendServer(ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA(),
-                new File(System.getProperty("iptv.backend.data", "stubs/backend-data.properties")));
+                new File("stubs/backend-data.properties"));
     }
 
     public String url() {
