@@ -217,7 +217,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
             } else if (Build.VERSION.SDK_INT <= 20) {
                 //old method
                 Log.i(TAG, "KitKat and bellow");
-                final String remoteFileUrl = link.startsWith("https") ? link.replaceFirst("https", "http") : link;
+                final String remoteFileUrl = link;
 
                 DownloadManager.Request req = new DownloadManager.Request(Uri.parse(remoteFileUrl));
                 req.setDescription("Please wait the download to finish.");
@@ -359,6 +359,8 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
                     Log.i(TAG, "onPostExecute Error : " + e.getMessage());
                 }
 
+            } else if (downloadDialog != null) {
+                downloadDialog.dismiss();
             }
             wakeLock.release();
         }

@@ -10,8 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.DownloadManager;
+import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -22,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -148,6 +154,35 @@ public class SplashTest {
         assertEquals("content://com.belrafen.iptv.fileProvider/download/" + UpdateChecker.webUrl, install.getDataString());
         File file = new File(Environment.getExternalStorageDirectory(), "download/" + UpdateChecker.webUrl);
         assertEquals("stand-in update package\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
+    }
+
+    @Test
+    public void aFailedDownloadClosesItsProgressDialog() {
+        server.data.setProperty("config.noUpdateKey", "missing.apk");
+        AlertDialog dialog = updateDialog("false");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+
+        AppSteps.click(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+        waitFor("the failed download", () -> logged("onPostExecute , isDownloaded value : false"));
+        assertNull(AppSteps.dialog());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void anOldDeviceDownloadsTheUpdateOverItsSecureLink() {
+        server.data.setProperty("config.appUpdateKey", server.url().replaceFirst("http", "https") + "/update/");
+        AlertDialog dialog = updateDialog("false");
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
+        try {
+            AppSteps.click(dialog, DialogInterface.BUTTON_POSITIVE);
+            DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+            waitFor("the download request", () -> shadowOf(manager).getRequestCount() == 1);
+            assertEquals(UpdateChecker.contactUrl + UpdateChecker.webUrl, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     @Test
