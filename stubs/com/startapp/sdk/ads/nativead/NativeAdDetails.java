@@ -1,10 +1,11 @@
 // Stand-in for the StartApp SDK's loaded native ad (an ad service, not rebuilt): plain, no network.
-// Registering a view displays the ad; a click on a registered view reports the click.
+// A registration replaces the one before it; a click on a registered view reports to that registration's listener.
 package com.startapp.sdk.ads.nativead;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class NativeAdDetails implements NativeAdInterface {
@@ -41,20 +42,23 @@ public class NativeAdDetails implements NativeAdInterface {
     }
 
     public void registerViewForInteraction(View view, List<View> clickableViews, NativeAdDisplayListener listener) {
+        unregisterView();
         this.listener = listener;
         for (View clickable : clickableViews) {
-            registerViewForInteraction(clickable);
+            registeredViews.add(clickable);
+            clickable.setOnClickListener(v -> {
+                if (this.listener != null) {
+                    this.listener.adClicked(this);
+                }
+            });
         }
-        listener.adDisplayed(this);
+        if (listener != null) {
+            listener.adDisplayed(this);
+        }
     }
 
     public void registerViewForInteraction(View view) {
-        registeredViews.add(view);
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.adClicked(this);
-            }
-        });
+        registerViewForInteraction(view, Collections.singletonList(view), null);
     }
 
     public void unregisterView() {

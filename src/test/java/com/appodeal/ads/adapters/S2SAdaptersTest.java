@@ -23,6 +23,11 @@ import com.appodeal.ads.adapters.vast.VASTNetwork;
 import com.appodeal.ads.adapters.vast.a.RewardedVastAd;
 import com.appodeal.ads.adapters.vast.b.VideoVastAd;
 import com.appodeal.ads.unified.UnifiedNativeAd;
+import com.appodeal.ads.unified.UnifiedRewardedCallback;
+import com.appodeal.ads.unified.UnifiedRewardedParams;
+import com.appodeal.ads.unified.UnifiedVideoCallback;
+import com.appodeal.ads.unified.UnifiedVideoParams;
+import com.appodeal.ads.unified.vast.UnifiedVastNetworkParams;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -104,6 +109,22 @@ public class S2SAdaptersTest {
                 ExampleHost.rewardedParams(), vast(url)).events);
         assertEquals(FULLSCREEN_SHOWN, ExampleHost.run(activity, "VideoVastAd", new VideoVastAd(),
                 ExampleHost.videoParams(), vast(url)).events);
+        // The params a prepareVast override returns are the ones requested.
+        VASTNetwork.VastParams served = vast(url);
+        assertEquals(FULLSCREEN_SHOWN, ExampleHost.run(activity, "RewardedVastAd", new RewardedVastAd() {
+            @Override
+            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedRewardedParams adObject,
+                                                        VASTNetwork.VastParams vastParams, UnifiedRewardedCallback callback) {
+                return served;
+            }
+        }, ExampleHost.rewardedParams(), vast(server.url("/missing"))).events);
+        assertEquals(FULLSCREEN_SHOWN, ExampleHost.run(activity, "VideoVastAd", new VideoVastAd() {
+            @Override
+            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedVideoParams adObject,
+                                                        VASTNetwork.VastParams vastParams, UnifiedVideoCallback callback) {
+                return served;
+            }
+        }, ExampleHost.videoParams(), vast(server.url("/missing"))).events);
     }
 
     @Test

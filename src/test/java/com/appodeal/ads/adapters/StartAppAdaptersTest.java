@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.appodeal.ads.ExampleHost;
 import com.appodeal.ads.LoadingError;
@@ -80,11 +81,13 @@ public class StartAppAdaptersTest {
         new StartAppNative().load(activity, ExampleHost.nativeParams(Native.NativeAdType.NoVideo, 2), params, host);
         assertEvents(host, "onAdLoaded", "onAdLoaded");
         NativeAdView view = new NativeAdView(activity);
+        TextView callToAction = new TextView(activity);
+        view.addView(callToAction);
         host.nativeAd.onRegisterForInteraction(view);
-        view.performClick();
+        callToAction.performClick();
         assertEvents(host, "onAdLoaded", "onAdLoaded", "onAdClicked");
         host.nativeAd.onUnregisterForInteraction();
-        view.performClick();
+        callToAction.performClick();
         assertEquals(3, host.events.size());
     }
 

@@ -84,9 +84,10 @@ public class StartAppNative extends UnifiedNative<StartAppNetwork.StartAppAdPara
         @Override
         public void onRegisterForInteraction(NativeAdView nativeAdView) {
             super.onRegisterForInteraction(nativeAdView);
-            // Registers the clickable views with the click listener, then the whole view.
-            details.registerViewForInteraction(nativeAdView, nativeAdView.getClickableViews(), new NativeAdClickListener(this));
+            // Registers the whole view, then the clickable views with the click listener; each
+            // registration replaces the one before, so the listener's comes last.
             details.registerViewForInteraction(nativeAdView);
+            details.registerViewForInteraction(nativeAdView, nativeAdView.getClickableViews(), new NativeAdClickListener(this));
         }
 
         @Override

@@ -32,10 +32,8 @@ public class RewardedVastAd extends UnifiedVastRewarded {
         // Throws ClassCastException unless networkParams is a VASTNetwork.VastParams. The params
         // and callback must likewise be the rewarded types.
         VASTNetwork.VastParams vastParams = (VASTNetwork.VastParams) networkParams;
-        // The result of prepareVast is discarded and vastParams itself is returned. An override
-        // that returns a different object changes nothing here.
-        prepareVast(activity, (UnifiedRewardedParams) adObject, vastParams, (UnifiedRewardedCallback) callback);
-        return vastParams;
+        // The result of prepareVast is returned, so an override can adjust or replace the params.
+        return prepareVast(activity, (UnifiedRewardedParams) adObject, vastParams, (UnifiedRewardedCallback) callback);
     }
 
     @Override

@@ -32,9 +32,8 @@ public class VideoVastAd extends UnifiedVastVideo {
         // Throws ClassCastException if networkParams is not a VASTNetwork.VastParams. The params
         // and callback must also be the video types.
         VASTNetwork.VastParams vastParams = (VASTNetwork.VastParams) networkParams;
-        // Whatever prepareVast returns is ignored; the cast vastParams is what gets returned.
-        prepareVast(activity, (UnifiedVideoParams) adObject, vastParams, (UnifiedVideoCallback) callback);
-        return vastParams;
+        // Whatever prepareVast returns is what gets returned.
+        return prepareVast(activity, (UnifiedVideoParams) adObject, vastParams, (UnifiedVideoCallback) callback);
     }
 
     @Override
