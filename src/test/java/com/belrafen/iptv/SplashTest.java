@@ -174,6 +174,7 @@ public class SplashTest {
     public void anOldDeviceDownloadsTheUpdateOverItsSecureLink() {
         server.data.setProperty("config.appUpdateKey", server.url().replaceFirst("http", "https") + "/update/");
         AlertDialog dialog = updateDialog("false");
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
         try {
             AppSteps.click(dialog, DialogInterface.BUTTON_POSITIVE);
@@ -181,7 +182,7 @@ public class SplashTest {
             waitFor("the download request", () -> shadowOf(manager).getRequestCount() == 1);
             assertEquals(UpdateChecker.contactUrl + UpdateChecker.webUrl, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 
