@@ -233,7 +233,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
                         }
                         schedule = input.a(AdRequestConfig.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromConfig(schedule);
+                            subBuilder.mergeFrom(schedule);
                             schedule = subBuilder.j();
                         }
                         break;
@@ -257,7 +257,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
                         }
                         budget = input.a(Config.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromConfig(budget);
+                            subBuilder.mergeFrom(budget);
                             budget = subBuilder.j();
                         }
                         break;
@@ -269,7 +269,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
                         }
                         bidding = input.a(ToggleConfig.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeFromConfig(bidding);
+                            subBuilder.mergeFrom(bidding);
                             bidding = subBuilder.j();
                         }
                         break;
@@ -319,7 +319,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
                         }
                         device = input.a(Device.parser(), extensionRegistry);
                         if (subBuilder != null) {
-                            subBuilder.mergeSettings(device);
+                            subBuilder.mergeFrom(device);
                             device = subBuilder.j();
                         }
                         break;
@@ -1011,7 +1011,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
             if (scheduleBuilder_ == null) {
                 if (schedule != null) {
                     schedule =
-                            AdRequestConfig.newBuilder(schedule).mergeFromConfig(value)
+                            AdRequestConfig.newBuilder(schedule).mergeFrom(value)
                                     .j();
                 } else {
                     schedule = value;
@@ -1082,7 +1082,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
             if (budgetBuilder_ == null) {
                 if (budget != null) {
                     budget =
-                            Config.newBuilder(budget).mergeFromConfig(value)
+                            Config.newBuilder(budget).mergeFrom(value)
                                     .j();
                 } else {
                     budget = value;
@@ -1119,7 +1119,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
             if (biddingBuilder_ == null) {
                 if (bidding != null) {
                     bidding =
-                            ToggleConfig.newBuilder(bidding).mergeFromConfig(value)
+                            ToggleConfig.newBuilder(bidding).mergeFrom(value)
                                     .j();
                 } else {
                     bidding = value;
@@ -1256,7 +1256,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
             if (deviceBuilder_ == null) {
                 if (device != null) {
                     device =
-                            Device.newBuilder(device).mergeSettings(value)
+                            Device.newBuilder(device).mergeFrom(value)
                                     .j();
                 } else {
                     device = value;

@@ -505,12 +505,12 @@ public final class AdRequestConfig extends
         return defaultInstance.e();
     }
     public static Builder newBuilder(AdRequestConfig prototype) {
-        return defaultInstance.e().mergeFromConfig(prototype);
+        return defaultInstance.e().mergeFrom(prototype);
     }
     @Override
     public Builder e() {
         return this == defaultInstance
-                ? new Builder() : new Builder().mergeFromConfig(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -615,14 +615,14 @@ public final class AdRequestConfig extends
         @Override
         public Builder a(ra other) {
             if (other instanceof AdRequestConfig) {
-                return mergeFromConfig((AdRequestConfig)other);
+                return mergeFrom((AdRequestConfig)other);
             } else {
                 super.a(other);
                 return this;
             }
         }
 
-        public Builder mergeFromConfig(AdRequestConfig other) {
+        public Builder mergeFrom(AdRequestConfig other) {
             if (other == AdRequestConfig.getDefaultInstance()) return this;
             if (other.getEnabled() != false) {
                 setEnabled(other.getEnabled());
@@ -682,7 +682,7 @@ public final class AdRequestConfig extends
                 throw e.j();
             } finally {
                 if (parsedMessage != null) {
-                    mergeFromConfig(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;

@@ -198,14 +198,14 @@ public final class Config extends ga implements ConfigOrBuilder {
 		return DEFAULT_INSTANCE.e();
 	}
 	public static Builder newBuilder(Config prototype) {
-		return DEFAULT_INSTANCE.e().mergeFromConfig(prototype);
+		return DEFAULT_INSTANCE.e().mergeFrom(prototype);
 	}
 	@Override
 	public Builder e() {
 		// Building from the default instance starts empty and skips the merge. Any other instance
 		// is copied into the new builder.
 		return this == DEFAULT_INSTANCE
-			? new Builder() : new Builder().mergeFromConfig(this);
+			? new Builder() : new Builder().mergeFrom(this);
 	}
 
 	@Override
@@ -297,14 +297,14 @@ public final class Config extends ga implements ConfigOrBuilder {
 		@Override
 		public Builder a(ra other) {
 			if (other instanceof Config) {
-				return mergeFromConfig((Config)other);
+				return mergeFrom((Config)other);
 			} else {
 				super.a(other);
 				return this;
 			}
 		}
 
-		public Builder mergeFromConfig(Config other) {
+		public Builder mergeFrom(Config other) {
 			// Merging the default instance changes nothing, since every field in it is at its
 			// default.
 			if (other == Config.getDefaultInstance()) return this;
@@ -340,7 +340,7 @@ public final class Config extends ga implements ConfigOrBuilder {
 				throw e.j();
 			} finally {
 				if (parsedMessage != null) {
-					mergeFromConfig(parsedMessage);
+					mergeFrom(parsedMessage);
 				}
 			}
 			return this;
@@ -379,7 +379,7 @@ public final class Config extends ga implements ConfigOrBuilder {
 					// Merging into an existing target joins the two field by field; it does not
 					// replace the whole target.
 					target_ =
-						Target.newBuilder(target_).mergeFromTarget(value).j();
+						Target.newBuilder(target_).mergeFrom(value).j();
 				} else {
 					target_ = value;
 				}
@@ -453,7 +453,7 @@ public final class Config extends ga implements ConfigOrBuilder {
 					}
 					target_ = input.a(Target.parser(), extensionRegistry);
 					if (subBuilder != null) {
-						subBuilder.mergeFromTarget(target_);
+						subBuilder.mergeFrom(target_);
 						target_ = subBuilder.j();
 					}
 

@@ -223,7 +223,7 @@ public final class Device extends ga implements DeviceOrBuilder {
         // The default instance gets a blank builder. Any other instance is copied into a new
         // builder.
         return this == DEFAULT_INSTANCE
-                ? new Builder() : new Builder().mergeSettings(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
     private Device(ga.a_2<?> builder) {
         super(builder);
@@ -239,7 +239,7 @@ public final class Device extends ga implements DeviceOrBuilder {
     }
 
     public static Builder newBuilder(Device prototype) {
-        return DEFAULT_INSTANCE.e().mergeSettings(prototype);
+        return DEFAULT_INSTANCE.e().mergeFrom(prototype);
     }
     @Override
     public Device b() {
@@ -433,7 +433,7 @@ public final class Device extends ga implements DeviceOrBuilder {
             return result;
         }
 
-        public Builder mergeSettings(Device other) {
+        public Builder mergeFrom(Device other) {
             // Merging the default instance changes nothing and returns at once.
             if (other == Device.getDefaultInstance()) return this;
             // Only non-default values from other overwrite this builder. False booleans and an
@@ -479,7 +479,7 @@ public final class Device extends ga implements DeviceOrBuilder {
         @Override
         public Builder a(ra other) {
             if (other instanceof Device) {
-                return mergeSettings((Device)other);
+                return mergeFrom((Device)other);
             } else {
                 super.a(other);
                 return this;
@@ -535,7 +535,7 @@ public final class Device extends ga implements DeviceOrBuilder {
                 throw e.j();
             } finally {
                 if (parsedMessage != null) {
-                    this.mergeSettings(parsedMessage);
+                    this.mergeFrom(parsedMessage);
                 }
             }
             return this;

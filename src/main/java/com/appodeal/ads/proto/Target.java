@@ -202,12 +202,12 @@ public final class Target extends ga implements TargetOrBuilder {
 		return DEFAULT_INSTANCE.e();
 	}
 	public static Builder newBuilder(Target prototype) {
-		return DEFAULT_INSTANCE.e().mergeFromTarget(prototype);
+		return DEFAULT_INSTANCE.e().mergeFrom(prototype);
 	}
 	@Override
 	public Builder e() {
 		return this == DEFAULT_INSTANCE
-			? new Builder() : new Builder().mergeFromTarget(this);
+			? new Builder() : new Builder().mergeFrom(this);
 	}
 
 	@Override
@@ -294,14 +294,14 @@ public final class Target extends ga implements TargetOrBuilder {
 		@Override
 		public Builder a(ra other) {
 			if (other instanceof Target) {
-				return mergeFromTarget((Target)other);
+				return mergeFrom((Target)other);
 			} else {
 				super.a(other);
 				return this;
 			}
 		}
 
-		public Builder mergeFromTarget(Target other) {
+		public Builder mergeFrom(Target other) {
 			// Only non-empty strings and a non-zero priority overwrite. The other's default values
 			// never clear fields already set.
 			if (other == Target.getDefaultInstance()) return this;
@@ -336,7 +336,7 @@ public final class Target extends ga implements TargetOrBuilder {
 				throw e.j();
 			} finally {
 				if (parsedMessage != null) {
-					mergeFromTarget(parsedMessage);
+					mergeFrom(parsedMessage);
 				}
 			}
 			return this;

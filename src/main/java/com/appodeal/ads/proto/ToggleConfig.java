@@ -198,14 +198,14 @@ public final class ToggleConfig extends
         return defaultInstance.e();
     }
     public static Builder newBuilder(ToggleConfig prototype) {
-        return defaultInstance.e().mergeFromConfig(prototype);
+        return defaultInstance.e().mergeFrom(prototype);
     }
     @Override
     public Builder e() {
         // The default instance has nothing to copy, so it gets an empty builder instead of a
         // merge.
         return this == defaultInstance
-                ? new Builder() : new Builder().mergeFromConfig(this);
+                ? new Builder() : new Builder().mergeFrom(this);
     }
 
     @Override
@@ -294,14 +294,14 @@ public final class ToggleConfig extends
         @Override
         public Builder a(ra other) {
             if (other instanceof ToggleConfig) {
-                return mergeFromConfig((ToggleConfig)other);
+                return mergeFrom((ToggleConfig)other);
             } else {
                 super.a(other);
                 return this;
             }
         }
 
-        public Builder mergeFromConfig(ToggleConfig other) {
+        public Builder mergeFrom(ToggleConfig other) {
             // Merging the shared default instance changes nothing, so it returns early.
             if (other == ToggleConfig.getDefaultInstance()) return this;
             // A false value in the other message counts as unset and never overwrites true here;
@@ -329,7 +329,7 @@ public final class ToggleConfig extends
                 throw e.j();
             } finally {
                 if (parsedMessage != null) {
-                    mergeFromConfig(parsedMessage);
+                    mergeFrom(parsedMessage);
                 }
             }
             return this;
