@@ -566,7 +566,7 @@ public final class AdEvent extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -692,7 +692,7 @@ public final class AdEvent extends
         @Override
         public final Builder b(
                 final Ra unknownFields) {
-            return (Builder) super.b(unknownFields);
+            return super.b(unknownFields);
         }
 
     }

@@ -503,7 +503,7 @@ public final class AdReport extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -664,7 +664,7 @@ public final class AdReport extends
         @Override
         public final Builder b(
                 final Ra unknownFields) {
-            return (Builder) super.b(unknownFields);
+            return super.b(unknownFields);
         }
 
     }

@@ -596,7 +596,7 @@ public final class AdRequestConfig extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder a(

@@ -278,7 +278,7 @@ public final class Config extends ga implements ConfigOrBuilder {
 
 		@Override
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 		@Override
 		public Builder b(

@@ -421,7 +421,7 @@ public final class Device extends ga implements DeviceOrBuilder {
         }
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override

@@ -821,7 +821,7 @@ public final class SessionInfo extends ga implements
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -1105,7 +1105,7 @@ public final class SessionInfo extends ga implements
         @Override
         public final Builder b(
                 Ra unknownFields) {
-            return (Builder) super.b(unknownFields);
+            return super.b(unknownFields);
         }
 
         @Override

@@ -275,7 +275,7 @@ public final class Target extends ga implements TargetOrBuilder {
 
 		@Override
 		public Builder clone() {
-			return (Builder) super.clone();
+			return super.clone();
 		}
 		@Override
 		public Builder b(

@@ -275,7 +275,7 @@ public final class ToggleConfig extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder a(
