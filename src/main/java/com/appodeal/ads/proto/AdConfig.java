@@ -696,9 +696,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
     @Override
     protected com.appodeal.ads.proto.AdConfig.Builder a(
             ga.b_2 parent) {
-        com.appodeal.ads.proto.AdConfig.Builder builder =
-                new com.appodeal.ads.proto.AdConfig.Builder(parent);
-        return builder;
+        return new com.appodeal.ads.proto.AdConfig.Builder(parent);
     }
 
     /**

@@ -516,8 +516,7 @@ public final class AdRequestConfig extends
     @Override
     protected Builder a(
             ga.b_2 parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends

@@ -737,9 +737,7 @@ public final class SessionInfo extends ga implements
     @Override
     protected Builder a(
             ga.b_2 parent) {
-        Builder builder =
-                new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends

@@ -558,8 +558,7 @@ public final class Settings extends ga implements
   @Override
   protected Builder a(
       ga.b_2 parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   public static final class Builder extends
       ga.a_2<Builder> implements

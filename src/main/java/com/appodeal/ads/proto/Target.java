@@ -213,8 +213,7 @@ public final class Target extends ga implements TargetOrBuilder {
 	@Override
 	protected Builder a(
 		ga.b_2 parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	public static final class Builder extends

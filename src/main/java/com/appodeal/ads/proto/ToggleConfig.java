@@ -211,8 +211,7 @@ public final class ToggleConfig extends
     @Override
     protected Builder a(
             ga.b_2 parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     public static final class Builder extends
