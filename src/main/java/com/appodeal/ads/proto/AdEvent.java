@@ -463,9 +463,7 @@ public final class AdEvent extends
     }
 
     public static Builder newBuilder(AdEvent prototype) {
-        Builder builder = DEFAULT_INSTANCE.e();
-        builder.mergeFrom(prototype);
-        return builder;
+        return DEFAULT_INSTANCE.e().mergeFrom(prototype);
     }
 
     @Override

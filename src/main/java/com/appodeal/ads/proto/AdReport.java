@@ -388,9 +388,7 @@ public final class AdReport extends
     }
 
     public static Builder newBuilder(AdReport prototype) {
-        Builder builder = DEFAULT_INSTANCE.e();
-        builder.mergeFrom(prototype);
-        return builder;
+        return DEFAULT_INSTANCE.e().mergeFrom(prototype);
     }
 
     @Override
