@@ -480,7 +480,6 @@ public final class AdReport extends
         public AdReport
         j() {
             AdReport result = new AdReport(this);
-            int from_bitField0_ = bitField0_;
             result.score_ = score_;
             result.label_ = label_;
             // Freezes an owned list and then clears its bit. The built message and the builder can

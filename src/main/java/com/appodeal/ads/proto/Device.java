@@ -545,8 +545,6 @@ public final class Device extends ga implements DeviceOrBuilder {
         public Device j() {
             Device result =
                     new Device(this);
-            // from_bitField0_ is assigned here and not read afterwards.
-            int from_bitField0_ = bitField0;
 
             result.name = name;
             result.enabled = enabled;
