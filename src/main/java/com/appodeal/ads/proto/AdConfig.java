@@ -705,7 +705,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
      * setters and in j().
      */
     public static final class Builder extends
-        ga.a_2
+        ga.a_2<com.appodeal.ads.proto.AdConfig.Builder>
             implements ExtraConfigOrBuilder {
         @Override
         protected ga.f_2 g() {
@@ -733,7 +733,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
 
         @Override
         public Builder clone() {
-            return (com.appodeal.ads.proto.AdConfig.Builder) super.clone();
+            return super.clone();
         }
 
         @Override
@@ -1341,7 +1341,7 @@ public final class AdConfig extends ga implements ExtraConfigOrBuilder {
 
         @Override
         public final com.appodeal.ads.proto.AdConfig.Builder b(Ra unknownFields) {
-            return (com.appodeal.ads.proto.AdConfig.Builder) super.b(unknownFields);
+            return super.b(unknownFields);
         }
 
         @Override
