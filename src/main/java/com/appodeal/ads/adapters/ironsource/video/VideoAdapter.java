@@ -25,7 +25,7 @@ public class VideoAdapter extends UnifiedVideo<IronSourceNetwork.ServerParams> {
 
         final boolean instanceListed = IronSourceNetwork.isInstanceAvailable(instanceId);
         if (instanceListed) {
-            VideoListener2 listener = new VideoListener2(this, callback);
+            VideoListener listener = new VideoListener(this, callback);
             // Video shares the interstitial listener table and loading flag with
             // InterstitialAdapter, so a pending load of either affects the other.
             IronSourceNetwork.addInterstitialListener(instanceId, listener);

@@ -8,12 +8,12 @@ import com.ironsource.mediationsdk.g.i_2;
  * Tied to one VideoAdapter; its loaded and failed flags decide whether a ready event loads,
  * expires or is ignored.
  */
-class VideoListener2 implements i_2 {
+class VideoListener implements i_2 {
 
     private final VideoAdapter adapter;
     private final UnifiedVideoCallback callback;
 
-    VideoListener2(VideoAdapter ad, UnifiedVideoCallback cb) {
+    VideoListener(VideoAdapter ad, UnifiedVideoCallback cb) {
         this.adapter = ad;
         this.callback = cb;
     }
