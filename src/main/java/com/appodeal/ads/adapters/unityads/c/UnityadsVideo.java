@@ -9,17 +9,17 @@ import com.appodeal.ads.unified.UnifiedVideoParams;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Unity Ads video of one placement, reported through VideoListener2.
+ * Unity Ads video of one placement, reported through VideoListener.
  */
 public class UnityadsVideo extends UnifiedVideo<UnityadsNetwork.UnityadsAdParams> {
 
-    VideoListener2 listener;
+    VideoListener listener;
     private String placementId;
 
     @Override
     public void load(Activity activity, UnifiedVideoParams videoParams, UnityadsNetwork.UnityadsAdParams contentParams, UnifiedVideoCallback callback) throws Exception {
         placementId = contentParams.placementId;
-        listener = new VideoListener2(placementId, callback);
+        listener = new VideoListener(placementId, callback);
         UnityAds.load(placementId, listener);
     }
 

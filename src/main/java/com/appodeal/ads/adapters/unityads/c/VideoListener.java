@@ -9,7 +9,7 @@ import com.unity3d.ads.UnityAds;
  * Forwards Unity Ads events for one placement to a video callback, using the same loaded and shown
  * gating as the rewarded listener.
  */
-class VideoListener2 extends UnityAdsListener {
+class VideoListener extends UnityAdsListener {
 
     private UnifiedVideoCallback callback;
 
@@ -19,7 +19,7 @@ class VideoListener2 extends UnityAdsListener {
     boolean loaded;
     boolean shown;
 
-    VideoListener2(String placementId, UnifiedVideoCallback callback) {
+    VideoListener(String placementId, UnifiedVideoCallback callback) {
         super(placementId);
         this.callback = callback;
     }
