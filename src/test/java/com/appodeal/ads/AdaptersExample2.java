@@ -53,10 +53,10 @@ public class AdaptersExample2 {
                 new IronSourceNetwork.ServerParams(new JSONObject("{\"instance_id\":\"2\"}")));
 
         ExampleHost.run(activity, "Yandex BannerAdapter", new BannerAdapter(), ExampleHost.bannerParams(false, 320, 50),
-                new YandexNetwork.InterstitialParams(new JSONObject("{\"block_id\":\"R-M-1\",\"width\":320,\"height\":50}")));
+                new YandexNetwork.YandexAdParams(new JSONObject("{\"block_id\":\"R-M-1\",\"width\":320,\"height\":50}")));
         ExampleHost.run(activity, "Yandex MrecAdapter", new MrecAdapter(), ExampleHost.mrecParams(),
-                new YandexNetwork.InterstitialParams(new JSONObject("{\"block_id\":\"R-M-2\"}")));
+                new YandexNetwork.YandexAdParams(new JSONObject("{\"block_id\":\"R-M-2\"}")));
         ExampleHost.run(activity, "Yandex InterstitialVideo", new InterstitialVideo(), ExampleHost.videoParams(),
-                new YandexNetwork.InterstitialParams(new JSONObject("{\"block_id\":\"R-M-3\"}")));
+                new YandexNetwork.YandexAdParams(new JSONObject("{\"block_id\":\"R-M-3\"}")));
     }
 }

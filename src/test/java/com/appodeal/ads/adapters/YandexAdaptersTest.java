@@ -32,8 +32,8 @@ public class YandexAdaptersTest {
         activity = ExampleHost.activity();
     }
 
-    private static YandexNetwork.InterstitialParams params(String json) throws Exception {
-        return new YandexNetwork.InterstitialParams(new JSONObject(json));
+    private static YandexNetwork.YandexAdParams params(String json) throws Exception {
+        return new YandexNetwork.YandexAdParams(new JSONObject(json));
     }
 
     private ExampleHost banner(UnifiedBannerParams bannerParams, String json) throws Exception {

@@ -10,16 +10,16 @@ import org.json.JSONObject;
 public class YandexNetwork {
 
     /**
-     * Server params of every Yandex adapter (banner and mrec too): the block id, the request and
+     * Server params of every Yandex adapter: the block id, the request and
      * the server's data, from which the banner reads its size.
      */
-    public static final class InterstitialParams {
+    public static final class YandexAdParams {
 
         public final String blockId;
         public final AdRequest adRequest;
         public final JSONObject jsonData;
 
-        public InterstitialParams(JSONObject jsonData) {
+        public YandexAdParams(JSONObject jsonData) {
             this.jsonData = jsonData;
             this.blockId = jsonData.optString("block_id");
             this.adRequest = new AdRequest();

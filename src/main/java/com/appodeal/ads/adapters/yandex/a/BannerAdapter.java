@@ -11,14 +11,14 @@ import com.appodeal.ads.unified.UnifiedBannerParams;
 import com.yandex.mobile.ads.AdSize;
 import com.yandex.mobile.ads.AdView;
 
-public class BannerAdapter extends UnifiedBanner<YandexNetwork.InterstitialParams> {
+public class BannerAdapter extends UnifiedBanner<YandexNetwork.YandexAdParams> {
 
     private AdView adView;
 
     @Override
     public void load(Activity activity,
                      UnifiedBannerParams bannerParams,
-                     YandexNetwork.InterstitialParams adNetworkParams,
+                     YandexNetwork.YandexAdParams adNetworkParams,
                      UnifiedBannerCallback callback) throws Exception {
         // A missing width or height in jsonData defaults to 728x90.
         int width = adNetworkParams.jsonData.optInt("width", 728);

@@ -14,14 +14,14 @@ import com.yandex.mobile.ads.AdView;
  * Loads a fixed 300x250 Yandex ad. Unlike the banner, it reads no size from jsonData and checks
  * nothing against the available space.
  */
-public class MrecAdapter extends UnifiedMrec<YandexNetwork.InterstitialParams> {
+public class MrecAdapter extends UnifiedMrec<YandexNetwork.YandexAdParams> {
 
     private AdView adView;
 
     @Override
     public void load(Activity activity,
                      UnifiedMrecParams mrecParams,
-                     YandexNetwork.InterstitialParams adNetworkParams,
+                     YandexNetwork.YandexAdParams adNetworkParams,
                      UnifiedMrecCallback callback) throws Exception {
         adView = new AdView(activity);
         adView.setBlockId(adNetworkParams.blockId);

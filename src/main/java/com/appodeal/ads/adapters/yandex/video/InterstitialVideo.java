@@ -13,12 +13,12 @@ import com.yandex.mobile.ads.InterstitialAd;
  * Loads an interstitial and shows it only once the ad reports it is loaded; the listener forwards
  * ad events to the callback.
  */
-public class InterstitialVideo extends UnifiedVideo<YandexNetwork.InterstitialParams> {
+public class InterstitialVideo extends UnifiedVideo<YandexNetwork.YandexAdParams> {
 
     private InterstitialAd interstitialAd;
 
     @Override
-    public void load(Activity activity, UnifiedVideoParams videoParams, YandexNetwork.InterstitialParams params, UnifiedVideoCallback callback) throws Exception {
+    public void load(Activity activity, UnifiedVideoParams videoParams, YandexNetwork.YandexAdParams params, UnifiedVideoCallback callback) throws Exception {
         interstitialAd = new InterstitialAd(activity);
         interstitialAd.setBlockId(params.blockId);
         interstitialAd.setInterstitialEventListener(new YandexVideoListener<>(callback));
