@@ -28,13 +28,13 @@ public class InneractiveServerTask extends S2SAdTask<String, String> {
 
     private Integer minimumScore;
 
-    InneractiveServerTask(Context context, String appId, RestrictedData restrictedData, AdResponseProcessor<String> responseProcessor, AdParamsResolver<String, String> paramsResolver, Callback<String> callback, Integer minimumScore) {
-        super(context, appId, restrictedData, responseProcessor, paramsResolver, callback);
+    InneractiveServerTask(Context context, String url, RestrictedData restrictedData, AdResponseProcessor<String> responseProcessor, AdParamsResolver<String, String> paramsResolver, Callback<String> callback, Integer minimumScore) {
+        super(context, url, restrictedData, responseProcessor, paramsResolver, callback);
         this.minimumScore = minimumScore;
     }
 
-    public static void loadAd(Context context, String appId, RestrictedData restrictedData, Callback<String> callback, Integer minimumScore) {
-        new InneractiveServerTask(context, appId, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
+    public static void loadAd(Context context, String url, RestrictedData restrictedData, Callback<String> callback, Integer minimumScore) {
+        new InneractiveServerTask(context, url, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
     }
 
     @Override

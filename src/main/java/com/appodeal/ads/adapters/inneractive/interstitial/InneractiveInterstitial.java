@@ -24,7 +24,7 @@ public class InneractiveInterstitial extends UnifiedMraidInterstitial<InnerActiv
                                                        InnerActiveNetwork.InneractiveNetworkParams networkParams,
                                                        UnifiedInterstitialCallback callback) {
         this.networkParams = networkParams;
-        return new UnifiedMraidNetworkParams(networkParams.appId);
+        return new UnifiedMraidNetworkParams(networkParams.url);
     }
 
     @Override
