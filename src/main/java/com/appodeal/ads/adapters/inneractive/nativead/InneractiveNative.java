@@ -25,7 +25,7 @@ public class InneractiveNative extends UnifiedNative<InnerActiveNetwork.Inneract
 
     @Override
     public void load(Activity activity, UnifiedNativeParams appodealParams, InnerActiveNetwork.InneractiveNetworkParams adapterParams, UnifiedNativeCallback adCallback) throws Exception {
-        InneractiveServerTask.loadAd(activity, adapterParams.url, adapterParams.restrictedData, new NativeCallback(InneractiveNative.this, adCallback), adapterParams.minimumScore);
+        InneractiveServerTask.loadAd(activity, adapterParams.url, adapterParams.restrictedData, new NativeCallback(this, adCallback), adapterParams.minimumScore);
     }
 
     @Override
