@@ -15,12 +15,12 @@ import com.appodeal.ads.unified.tasks.S2SAdTask;
 class MraidCallback implements S2SAdTask.Callback<String> {
 
     final UnifiedInterstitialParams params;
-    final InneractiveInterstitial task;
+    final InneractiveInterstitial adapter;
     final UnifiedMraidNetworkParams mraidParams;
     final UnifiedInterstitialCallback callback;
 
-    MraidCallback(InneractiveInterstitial task, UnifiedInterstitialParams params, UnifiedMraidNetworkParams mraidParams, UnifiedInterstitialCallback callback) {
-        this.task = task;
+    MraidCallback(InneractiveInterstitial adapter, UnifiedInterstitialParams params, UnifiedMraidNetworkParams mraidParams, UnifiedInterstitialCallback callback) {
+        this.adapter = adapter;
         this.params = params;
         this.mraidParams = mraidParams;
         this.callback = callback;
@@ -29,8 +29,8 @@ class MraidCallback implements S2SAdTask.Callback<String> {
     @Override
     public void onSuccess(Context context, String adm) {
         // The returned markup is set as adm on params built from mraidParams, and the load
-        // continues in the same task.
-        task.loadMraid(context, params, new UnifiedMraidNetworkParams.Builder(mraidParams)
+        // continues in the same adapter.
+        adapter.loadMraid(context, params, new UnifiedMraidNetworkParams.Builder(mraidParams)
                 .setAdm(adm)
                 .build(), callback);
     }
