@@ -17,8 +17,8 @@ public class MraidBannerAdapter extends UnifiedMraidBanner {
     /**
      * Typed overload; the generic override below casts and delegates here.
      */
-    public void requestMraid(Context context, UnifiedBannerParams params, UnifiedMraidNetworkParams serverParams, UnifiedBannerCallback callback, String measure) {
-        S2SAdTask.requestMraid(context, measure, serverParams, callback, new BannerRequestCallback(this, params, callback));
+    public void requestMraid(Context context, UnifiedBannerParams params, UnifiedMraidNetworkParams serverParams, UnifiedBannerCallback callback, String url) {
+        S2SAdTask.requestMraid(context, url, serverParams, callback, new BannerRequestCallback(this, params, callback));
     }
 
     public UnifiedMraidNetworkParams createMraidParams(Activity activity, UnifiedBannerParams params, MraidNetwork.ServerParams serverParams, UnifiedBannerCallback callback) {
@@ -35,9 +35,9 @@ public class MraidBannerAdapter extends UnifiedMraidBanner {
     }
 
     @Override
-    public void requestMraid(Context context, UnifiedAdParams params, UnifiedMraidNetworkParams serverParams, UnifiedAdCallback callback, String measure) {
+    public void requestMraid(Context context, UnifiedAdParams params, UnifiedMraidNetworkParams serverParams, UnifiedAdCallback callback, String url) {
         // Casts throw ClassCastException for non-banner params or callback.
-        requestMraid(context, (UnifiedBannerParams) params, serverParams, (UnifiedBannerCallback) callback, measure);
+        requestMraid(context, (UnifiedBannerParams) params, serverParams, (UnifiedBannerCallback) callback, url);
     }
 
 }
