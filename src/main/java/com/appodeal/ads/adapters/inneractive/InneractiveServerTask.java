@@ -105,7 +105,7 @@ public class InneractiveServerTask extends S2SAdTask<String, String> {
             // A read that finishes within the same millisecond counts as 1 ms, so the division
             // never gets a zero divisor when start and end match.
             long time = endTime == startTime ? endTime + 1L - startTime : endTime - startTime;
-            int speed = (int) Math.round(length / time);
+            int speed = Math.round(length / time);
 
             return new Pair<>(out.toString(), speed);
         } catch (Exception e) {
