@@ -56,7 +56,7 @@ public class SmaatoRewardedAd extends UnifiedRewarded<SmaatoNetwork.SmaatoAdPara
     public void show(Activity activity, UnifiedRewardedCallback callback) {
         // Without a listener (before load or after onDestroy), or without an ad still presentable,
         // show fails at once.
-        RewardedInterstitialAd ad = listener != null ? (RewardedInterstitialAd) listener.getAd() : null;
+        RewardedInterstitialAd ad = listener != null ? listener.getAd() : null;
         if (ad == null || !ad.isAvailableForPresentation()) {
             callback.onAdShowFailed();
         } else {

@@ -48,7 +48,7 @@ public class SmaatoVideoAd extends UnifiedVideo<SmaatoNetwork.SmaatoAdParams> {
     @Override
     public void show(Activity activity, UnifiedVideoCallback callback) {
         // A missing listener or an ad no longer presentable fails the show.
-        InterstitialAd ad = listener != null ? (InterstitialAd) listener.getAd() : null;
+        InterstitialAd ad = listener != null ? listener.getAd() : null;
         if (ad == null || !ad.isAvailableForPresentation()) {
             callback.onAdShowFailed();
         } else {
