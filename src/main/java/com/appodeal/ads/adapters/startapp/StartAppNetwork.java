@@ -42,14 +42,6 @@ public class StartAppNetwork {
             return preferences;
         }
 
-        /**
-         * The request preferences carrying the ad tag, where the SDK takes preferences (mrec,
-         * rewarded, video).
-         */
-        public AdPreferences getAdTag(Activity activity) {
-            return createAdPreferences(activity);
-        }
-
         public void configureNative(Activity activity, NativeAdPreferences preferences) {
             preferences.setAdTag(adTag);
         }

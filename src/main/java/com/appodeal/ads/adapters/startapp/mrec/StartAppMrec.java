@@ -23,7 +23,7 @@ public class StartAppMrec extends UnifiedMrec<StartAppNetwork.StartAppAdParams> 
         MrecAdListener listener = new MrecAdListener(callback);
         // The listener is bound at construction, so load results reach the callback only through
         // this listener.
-        mrec = new Mrec(activity, contentParams.getAdTag(activity), listener);
+        mrec = new Mrec(activity, contentParams.createAdPreferences(activity), listener);
         mrec.loadAd();
     }
 

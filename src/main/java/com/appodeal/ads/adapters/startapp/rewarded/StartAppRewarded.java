@@ -32,7 +32,7 @@ public class StartAppRewarded extends UnifiedRewarded<StartAppNetwork.StartAppAd
         ad.setVideoListener(listener);
         ad.loadAd(
                 StartAppAd.AdMode.REWARDED_VIDEO,
-                contentParams.getAdTag(activity),
+                contentParams.createAdPreferences(activity),
                 listener
         );
     }

@@ -25,7 +25,7 @@ public class StartAppVideo extends UnifiedVideo<StartAppNetwork.StartAppAdParams
         ad.setVideoListener(listener);
         ad.loadAd(
                 StartAppAd.AdMode.VIDEO,
-                contentParams.getAdTag(activity),
+                contentParams.createAdPreferences(activity),
                 listener
         );
     }
