@@ -21,25 +21,25 @@ public class MyTargetBanner extends UnifiedBanner<MyTargetNetwork.MyTargetParams
                      UnifiedBannerParams params,
                      MyTargetNetwork.MyTargetParams requestParams,
                      UnifiedBannerCallback callback) throws Exception {
-        int orientation;
-        int size;
-        // The leaderboard check picks both values together: orientation 2 with height 90,
-        // otherwise orientation 0 with height 50.
+        int adSize;
+        int height;
+        // The leaderboard check picks both values together: myTarget's ad size 2 (728x90) with
+        // height 90, otherwise ad size 0 (320x50) with height 50.
         if (params.needLeaderBoard(activity)) {
-            orientation = 2;
-            size = 90;
+            adSize = 2;
+            height = 90;
         } else {
-            size = 50;
-            orientation = 0;
+            height = 50;
+            adSize = 0;
         }
         // The application context is used, so the view does not hold the activity.
         view = new MyTargetView(activity.getApplicationContext());
-        view.init(requestParams.slotId, orientation, false);
+        view.init(requestParams.slotId, adSize, false);
         // Custom params are filled after init and before load so they go out with the request.
         requestParams.fillCustomParams(view.getCustomParams());
         // The listener is set before load() so early callbacks are not lost; it gets the chosen
-        // size.
-        view.setListener(new MyTargetBannerListener(callback, size));
+        // height.
+        view.setListener(new MyTargetBannerListener(callback, height));
         view.load();
     }
 
