@@ -17,38 +17,38 @@ import com.appodeal.ads.unified.vast.UnifiedVastRewarded;
  */
 public class RewardedVastAd extends UnifiedVastRewarded {
 
-    public void performVastRequest(final Context context, UnifiedRewardedParams adObject,
+    public void performVastRequest(final Context context, UnifiedRewardedParams params,
                                    final UnifiedVastNetworkParams networkParams, final UnifiedRewardedCallback callback,
                                    final String url) {
 
         // The task callback keeps this instance, the params and the callback, so a successful
         // response is loaded by the ad that asked for it.
-        S2SAdTask.requestVast(context, url, networkParams, callback, new RewardedVastCallback(this, adObject, callback));
+        S2SAdTask.requestVast(context, url, networkParams, callback, new RewardedVastCallback(this, params, callback));
     }
 
     @Override
-    public UnifiedVastNetworkParams obtainVastParams(Activity activity, UnifiedFullscreenAdParams adObject,
+    public UnifiedVastNetworkParams obtainVastParams(Activity activity, UnifiedFullscreenAdParams params,
                                                      Object networkParams, UnifiedFullscreenAdCallback callback) {
         // Throws ClassCastException unless networkParams is a VASTNetwork.VastParams. The params
         // and callback must likewise be the rewarded types.
         VASTNetwork.VastParams vastParams = (VASTNetwork.VastParams) networkParams;
         // The result of prepareVast is returned, so an override can adjust or replace the params.
-        return prepareVast(activity, (UnifiedRewardedParams) adObject, vastParams, (UnifiedRewardedCallback) callback);
+        return prepareVast(activity, (UnifiedRewardedParams) params, vastParams, (UnifiedRewardedCallback) callback);
     }
 
     @Override
-    public void performVastRequest(Context context, UnifiedFullscreenAdParams adObject,
+    public void performVastRequest(Context context, UnifiedFullscreenAdParams params,
                                    UnifiedVastNetworkParams networkParams, UnifiedFullscreenAdCallback callback,
                                    String url) {
         // Delegates to the rewarded-typed overload
-        performVastRequest(context, (UnifiedRewardedParams) adObject, networkParams,
+        performVastRequest(context, (UnifiedRewardedParams) params, networkParams,
                 (UnifiedRewardedCallback) callback, url);
     }
 
     /**
      * Overridable hook that returns vastParams unchanged.
      */
-    public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedRewardedParams adObject,
+    public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedRewardedParams params,
                                                 VASTNetwork.VastParams vastParams, UnifiedRewardedCallback callback) {
         return vastParams;
     }

@@ -17,38 +17,38 @@ import com.appodeal.ads.unified.vast.UnifiedVastVideo;
  */
 public class VideoVastAd extends UnifiedVastVideo {
 
-    public void performVastRequest(final Context context, UnifiedVideoParams adObject,
+    public void performVastRequest(final Context context, UnifiedVideoParams params,
                                    final UnifiedVastNetworkParams networkParams, final UnifiedVideoCallback callback,
                                    final String url) {
 
         // The callback object binds this instance, the params and the callback, so the response is
         // loaded by the ad that made the request.
-        S2SAdTask.requestVast(context, url, networkParams, callback, new VideoVastCallback(this, adObject, callback));
+        S2SAdTask.requestVast(context, url, networkParams, callback, new VideoVastCallback(this, params, callback));
     }
 
     @Override
-    public UnifiedVastNetworkParams obtainVastParams(Activity activity, UnifiedFullscreenAdParams adObject,
+    public UnifiedVastNetworkParams obtainVastParams(Activity activity, UnifiedFullscreenAdParams params,
                                                      Object networkParams, UnifiedFullscreenAdCallback callback) {
         // Throws ClassCastException if networkParams is not a VASTNetwork.VastParams. The params
         // and callback must also be the video types.
         VASTNetwork.VastParams vastParams = (VASTNetwork.VastParams) networkParams;
         // Whatever prepareVast returns is what gets returned.
-        return prepareVast(activity, (UnifiedVideoParams) adObject, vastParams, (UnifiedVideoCallback) callback);
+        return prepareVast(activity, (UnifiedVideoParams) params, vastParams, (UnifiedVideoCallback) callback);
     }
 
     @Override
-    public void performVastRequest(Context context, UnifiedFullscreenAdParams adObject,
+    public void performVastRequest(Context context, UnifiedFullscreenAdParams params,
                                    UnifiedVastNetworkParams networkParams, UnifiedFullscreenAdCallback callback,
                                    String url) {
         // Delegates to the video-typed overload
-        performVastRequest(context, (UnifiedVideoParams) adObject, networkParams,
+        performVastRequest(context, (UnifiedVideoParams) params, networkParams,
                 (UnifiedVideoCallback) callback, url);
     }
 
     /**
      * Hook for subclasses that returns vastParams as given.
      */
-    public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedVideoParams adObject,
+    public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedVideoParams params,
                                                 VASTNetwork.VastParams vastParams, UnifiedVideoCallback callback) {
         return vastParams;
     }
