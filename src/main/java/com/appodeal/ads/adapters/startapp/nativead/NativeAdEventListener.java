@@ -25,8 +25,7 @@ class NativeAdEventListener implements AdEventListener {
     public void onFailedToReceiveAd(Ad errorWrapper) {
         // A null wrapper still ends as a no-fill, just without a logged message.
         if (errorWrapper != null) {
-            String errorMsg = errorWrapper.getErrorMessage();
-            callback.printError(errorMsg, null);
+            callback.printError(errorWrapper.getErrorMessage(), null);
         }
         callback.onAdLoadFailed(LoadingError.NoFill);
     }
