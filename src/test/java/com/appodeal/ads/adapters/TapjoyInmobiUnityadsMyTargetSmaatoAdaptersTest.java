@@ -30,7 +30,7 @@ import java.util.Collections;
 
 /** The Tapjoy, InMobi, Unity Ads, myTarget and Smaato adapters run as the SDK runs them, params from JSON. */
 @RunWith(RobolectricTestRunner.class)
-public class Adapters3Test {
+public class TapjoyInmobiUnityadsMyTargetSmaatoAdaptersTest {
 
     private static final String DESTROYED = "host destroyed the adapter";
 

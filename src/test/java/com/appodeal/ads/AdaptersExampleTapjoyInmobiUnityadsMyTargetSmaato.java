@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
  * JSON, load, show, destroy, with every callback event printed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdaptersExample3 {
+public class AdaptersExampleTapjoyInmobiUnityadsMyTargetSmaato {
 
     @Test
     public void runAdapters() throws Exception {

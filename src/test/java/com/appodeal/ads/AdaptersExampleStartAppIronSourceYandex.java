@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
  * adapter's params from JSON, load, show, destroy, with every callback event printed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdaptersExample2 {
+public class AdaptersExampleStartAppIronSourceYandex {
 
     @Test
     public void runAdapters() throws Exception {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * params from JSON, load, show, destroy, with every callback event printed. Then a VAST click handed back as handled.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdaptersExample {
+public class AdaptersExampleMraidVastInneractive {
 
     @Test
     public void runAdapters() throws Exception {
