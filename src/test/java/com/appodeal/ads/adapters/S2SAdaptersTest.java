@@ -113,14 +113,14 @@ public class S2SAdaptersTest {
         VASTNetwork.VastParams served = vast(url);
         assertEquals(FULLSCREEN_SHOWN, ExampleHost.run(activity, "RewardedVastAd", new RewardedVastAd() {
             @Override
-            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedRewardedParams adObject,
+            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedRewardedParams params,
                                                         VASTNetwork.VastParams vastParams, UnifiedRewardedCallback callback) {
                 return served;
             }
         }, ExampleHost.rewardedParams(), vast(server.url("/missing"))).events);
         assertEquals(FULLSCREEN_SHOWN, ExampleHost.run(activity, "VideoVastAd", new VideoVastAd() {
             @Override
-            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedVideoParams adObject,
+            public UnifiedVastNetworkParams prepareVast(Activity activity, UnifiedVideoParams params,
                                                         VASTNetwork.VastParams vastParams, UnifiedVideoCallback callback) {
                 return served;
             }
