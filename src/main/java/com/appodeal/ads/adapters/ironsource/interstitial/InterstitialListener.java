@@ -72,9 +72,9 @@ class InterstitialListener implements i_2 {
         IronSourceNetwork.resetInterstitialLoading();
         if (err != null) {
             callback.printError(err.b(), err.a());
-            // A null error still reports the failure, with a null LoadingError.
             callback.onAdLoadFailed(IronSourceNetwork.toLoadingError(err.a()));
         } else {
+            // A null error still reports the failure, with a null LoadingError.
             callback.onAdLoadFailed(null);
         }
     }
