@@ -28,13 +28,13 @@ public class InneractiveServerTask extends S2SAdTask<String, String> {
 
     private Integer minimumScore;
 
-    InneractiveServerTask(Context context, String appId, RestrictedData restrictedData, AdResponseProcessor<String> responseProcessor, AdParamsResolver<String, String> paramsResolver, Callback<String> callback, Integer minimumScore) {
-        super(context, appId, restrictedData, responseProcessor, paramsResolver, callback);
+    InneractiveServerTask(Context context, String url, RestrictedData restrictedData, AdResponseProcessor<String> responseProcessor, AdParamsResolver<String, String> paramsResolver, Callback<String> callback, Integer minimumScore) {
+        super(context, url, restrictedData, responseProcessor, paramsResolver, callback);
         this.minimumScore = minimumScore;
     }
 
-    public static void loadAd(Context context, String appId, RestrictedData restrictedData, Callback<String> callback, Integer minimumScore) {
-        new InneractiveServerTask(context, appId, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
+    public static void loadAd(Context context, String url, RestrictedData restrictedData, Callback<String> callback, Integer minimumScore) {
+        new InneractiveServerTask(context, url, restrictedData, new ResponseProcessor(), new ParamsResolver(), callback, minimumScore).start();
     }
 
     @Override
@@ -105,9 +105,9 @@ public class InneractiveServerTask extends S2SAdTask<String, String> {
             // A read that finishes within the same millisecond counts as 1 ms, so the division
             // never gets a zero divisor when start and end match.
             long time = endTime == startTime ? endTime + 1L - startTime : endTime - startTime;
-            int milliseconds = (int) Math.round(length / time);
+            int speed = Math.round(length / time);
 
-            return new Pair<>(out.toString(), milliseconds);
+            return new Pair<>(out.toString(), speed);
         } catch (Exception e) {
             Log.log(e);
         } finally {
