@@ -20,10 +20,10 @@ class ConfigResponseListener implements com.android.volley.Response.Listener<JSO
             Log.i("update_statut", "Start Fetch .");
             UpdateChecker.appTitle = response.getString(ConfigStrings.olvbhqfTag);
             UpdateChecker.bannerId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.popupTag));
-            UpdateChecker.interstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.hshTag));
-            UpdateChecker.nativeId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zPlusTag));
-            UpdateChecker.rewardedId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.gpgTag));
-            UpdateChecker.mrecId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.mtmTag));
+            UpdateChecker.menuInterstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.hshTag));
+            UpdateChecker.listBannerId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zPlusTag));
+            UpdateChecker.splashInterstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.gpgTag));
+            UpdateChecker.listInterstitialId = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.mtmTag));
             UpdateChecker.appodealEnabled = response.getString("is_Appo");
             UpdateChecker.appodealAppKey = ConfigStrings.decryptAesValue(response.getString("APPO_ID"));
             UpdateChecker.privacyUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.xTag));

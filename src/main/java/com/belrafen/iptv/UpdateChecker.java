@@ -19,10 +19,10 @@ public class UpdateChecker {
     static String actionType;
     static String appTitle;
     static String bannerId;
-    static String interstitialId;
-    static String nativeId;
-    static String rewardedId;
-    static String mrecId;
+    static String menuInterstitialId;
+    static String listBannerId;
+    static String splashInterstitialId;
+    static String listInterstitialId;
     static String privacyUrl;
     static boolean premiumEnabled;
     static String supportEmail;

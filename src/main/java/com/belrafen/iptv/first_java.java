@@ -39,7 +39,7 @@ public class first_java extends AppCompatActivity {
         findViewById(R.id.btn_cast).setOnClickListener(new OpenCastListener(this));
         if (!UpdateChecker.appodealEnabled.equals("true")) {
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(UpdateChecker.interstitialId);
+            interstitialAd.setAdUnitId(UpdateChecker.menuInterstitialId);
             interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
             interstitialAd.setAdListener(new MainAdListener(this));
         }

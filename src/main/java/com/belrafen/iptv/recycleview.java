@@ -95,12 +95,12 @@ public class recycleview extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        String mrecId = UpdateChecker.mrecId;
+        String listInterstitialId = UpdateChecker.listInterstitialId;
         // A null id is mapped to the string "null" so one check covers null, "null" and empty.
-        if (mrecId == null) {
-            mrecId = "null";
+        if (listInterstitialId == null) {
+            listInterstitialId = "null";
         }
-        if (mrecId.equals("null") || mrecId.equals("")) {
+        if (listInterstitialId.equals("null") || listInterstitialId.equals("")) {
             // Without an ad unit there is nothing to wait for, so the request is posted after only
             // 500 ms.
             delay = 500;
@@ -109,7 +109,7 @@ public class recycleview extends AppCompatActivity {
         delay = 2000;
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build();
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(mrecId);
+        interstitialAd.setAdUnitId(listInterstitialId);
         interstitialAd.loadAd(adRequest);
         Log.d("update_statut", "Request Interstitial AD in recycleview");
         interstitialAd.setAdListener(new RecycleviewAdListener(this));
@@ -193,11 +193,11 @@ public class recycleview extends AppCompatActivity {
             Appodeal.show(this, 64);
             return;
         }
-        String nativeId = UpdateChecker.nativeId;
-        if (nativeId == null) {
-            nativeId = "null";
+        String listBannerId = UpdateChecker.listBannerId;
+        if (listBannerId == null) {
+            listBannerId = "null";
         }
-        if (!nativeId.equals("null") && !nativeId.equals("")) {
+        if (!listBannerId.equals("null") && !listBannerId.equals("")) {
             View findViewById = findViewById(R.id.adMobView3);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById.getLayoutParams();
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -210,7 +210,7 @@ public class recycleview extends AppCompatActivity {
             } else {
                 adView.setAdSize(AdSize.SMART_BANNER);
             }
-            adView.setAdUnitId(nativeId);
+            adView.setAdUnitId(listBannerId);
             ((RelativeLayout) findViewById).addView(adView);
             adView.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
             adView.setAdListener(new RecycleviewBannerLoadListener(this));

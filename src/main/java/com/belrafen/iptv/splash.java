@@ -67,7 +67,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     private void loadInterstitialAd() {
-        String idAdmob = UpdateChecker.rewardedId;
+        String idAdmob = UpdateChecker.splashInterstitialId;
         if (idAdmob == null) {
             idAdmob = "null";
         }
@@ -83,7 +83,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     final void showLoadedInterstitial() {
-        String idAdmob = UpdateChecker.rewardedId;
+        String idAdmob = UpdateChecker.splashInterstitialId;
         if (idAdmob == null) {
             idAdmob = "null";
         }
