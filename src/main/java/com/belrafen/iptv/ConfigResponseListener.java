@@ -28,10 +28,10 @@ class ConfigResponseListener implements com.android.volley.Response.Listener<JSO
             UpdateChecker.appodealAppKey = ConfigStrings.decryptAesValue(response.getString("APPO_ID"));
             UpdateChecker.privacyUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.xTag));
             UpdateChecker.premiumEnabled = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.tyosTag)));
-            UpdateChecker.supportEmail = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.bTag));
-            UpdateChecker.termsUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.vTag));
-            UpdateChecker.ownerName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.diMessage));
-            UpdateChecker.maintenanceMode = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zuyTag)));
+            UpdateChecker.promoPictureUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.bTag));
+            UpdateChecker.promoLink = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.vTag));
+            UpdateChecker.promoMessage = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.diMessage));
+            UpdateChecker.promoCancelable = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.zuyTag)));
             UpdateChecker.shareText = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.exzTag));
             UpdateChecker.feedbackUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.ckUciTag));
             UpdateChecker.onlineVersionString = response.getString("ON_version");

@@ -25,10 +25,10 @@ public class UpdateChecker {
     static String listInterstitialId;
     static String privacyUrl;
     static boolean premiumEnabled;
-    static String supportEmail;
-    static String termsUrl;
-    static String ownerName;
-    static boolean maintenanceMode;
+    static String promoPictureUrl;
+    static String promoLink;
+    static String promoMessage;
+    static boolean promoCancelable;
     static boolean configLoaded;
     static String shareText;
     static String feedbackUrl;

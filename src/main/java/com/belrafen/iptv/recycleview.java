@@ -149,35 +149,35 @@ public class recycleview extends AppCompatActivity {
     }
 
     private void showPromo() {
-        String supportEmail = UpdateChecker.supportEmail;
-        String termsUrl = UpdateChecker.termsUrl;
-        boolean maintenanceMode = UpdateChecker.maintenanceMode;
-        String maintenanceMessage = UpdateChecker.ownerName;
-        // The dialog appears only if both supportEmail and termsUrl are set to something other
+        String promoPictureUrl = UpdateChecker.promoPictureUrl;
+        String promoLink = UpdateChecker.promoLink;
+        boolean promoCancelable = UpdateChecker.promoCancelable;
+        String promoMessage = UpdateChecker.promoMessage;
+        // The dialog appears only if both promoPictureUrl and promoLink are set to something other
         // than empty or "null".
-        if (supportEmail.equals("null") || termsUrl.equals("null") || supportEmail.equals("") || termsUrl.equals("")) {
+        if (promoPictureUrl.equals("null") || promoLink.equals("null") || promoPictureUrl.equals("") || promoLink.equals("")) {
 
         } else {
             AlertDialog.Builder b = new AlertDialog.Builder(this);
-            // The maintenanceMode value is passed straight to setCancelable here and again to
+            // The promoCancelable value is passed straight to setCancelable here and again to
             // DialogDismissListener below.
-            b.setCancelable(maintenanceMode);
+            b.setCancelable(promoCancelable);
             View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
             ImageView img = (ImageView) inflate.findViewById(R.id.img);
             // Any image load exception is swallowed, so the dialog still shows without its
             // picture.
             try {
-                Picasso.with(getApplicationContext()).load(supportEmail).fit().into((ImageView) inflate.findViewById(R.id.img));
+                Picasso.with(getApplicationContext()).load(promoPictureUrl).fit().into((ImageView) inflate.findViewById(R.id.img));
             } catch (Exception e) {
             }
-            ((TextView) inflate.findViewById(R.id.text)).setText(maintenanceMessage);
+            ((TextView) inflate.findViewById(R.id.text)).setText(promoMessage);
             Button cancel = (Button) inflate.findViewById(R.id.btnok);
             Button exit = (Button) inflate.findViewById(R.id.btnexit);
             b.setView(inflate);
             AlertDialog dialog = b.create();
-            exit.setOnClickListener(new DialogDismissListener(this, maintenanceMode, dialog));
-            cancel.setOnClickListener(new PromoOkClickListener(this, termsUrl));
-            img.setOnClickListener(new PromoImageClickListener(this, termsUrl));
+            exit.setOnClickListener(new DialogDismissListener(this, promoCancelable, dialog));
+            cancel.setOnClickListener(new PromoOkClickListener(this, promoLink));
+            img.setOnClickListener(new PromoImageClickListener(this, promoLink));
             // Showing a dialog on a finishing activity would fail, so that case is skipped.
             if (!isFinishing()) {
                 dialog.show();
