@@ -36,9 +36,9 @@ class ConfigResponseListener implements com.android.volley.Response.Listener<JSO
             UpdateChecker.feedbackUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.ckUciTag));
             UpdateChecker.onlineVersionString = response.getString("ON_version");
             UpdateChecker.updatedVersionString = response.getString("UP_version");
-            UpdateChecker.playStoreUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.lysTag));
-            UpdateChecker.contactUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.appUpdateKey));
-            UpdateChecker.webUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.noUpdateKey));
+            UpdateChecker.premiumLink = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.lysTag));
+            UpdateChecker.updateBaseUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.appUpdateKey));
+            UpdateChecker.updateFileName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.noUpdateKey));
             UpdateChecker.actionType = response.getString("act");
             UpdateChecker.googlePlayFlag = response.getString("is_GP");
             UpdateChecker.encryptedChannelListUrl = response.getString(ConfigStrings.ckTag);

@@ -34,9 +34,9 @@ public class UpdateChecker {
     static String feedbackUrl;
     static String onlineVersionString;
     static String updatedVersionString;
-    static String playStoreUrl;
-    static String contactUrl;
-    static String webUrl;
+    static String premiumLink;
+    static String updateBaseUrl;
+    static String updateFileName;
     static String encryptedChannelListUrl;
     private static com.android.volley.RequestQueue requestQueue;
     int retryCount = 1;

@@ -29,7 +29,7 @@ public class first_java extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_java);
         premiumEnabled = UpdateChecker.premiumEnabled;
-        premiumLink = UpdateChecker.playStoreUrl;
+        premiumLink = UpdateChecker.premiumLink;
         findViewById(R.id.btn_start).setOnClickListener(new StartClickListener(this));
         findViewById(R.id.btn_howto).setOnClickListener(new HowToUseClickListener(this));
         findViewById(R.id.btn_dmca).setOnClickListener(new DmcaClickListener(this));

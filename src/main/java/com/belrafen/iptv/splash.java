@@ -247,7 +247,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
                 Log.i(TAG, "" + fileLength);
                 //Local root path
                 String localPath = (Environment.getExternalStorageDirectory()).getPath() + "/download/";
-                String fileName = UpdateChecker.webUrl;
+                String fileName = UpdateChecker.updateFileName;
                 File folder = new File(localPath);
                 if (!folder.exists()) folder.mkdirs();
                 File outputFile = new File(folder, fileName);
@@ -275,8 +275,8 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
         @Override
         protected String doInBackground(String... sUrl) {
 
-            String urlName = UpdateChecker.contactUrl;
-            String fileTo = UpdateChecker.webUrl;
+            String urlName = UpdateChecker.updateBaseUrl;
+            String fileTo = UpdateChecker.updateFileName;
             String link = urlName + fileTo;
             startDownload(link);
             String localPath = (Environment.getExternalStorageDirectory()) + "/download/" + fileTo;

@@ -151,8 +151,8 @@ public class SplashTest {
         waitFor("the installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("content://com.belrafen.iptv.fileProvider/download/" + UpdateChecker.webUrl, install.getDataString());
-        File file = new File(Environment.getExternalStorageDirectory(), "download/" + UpdateChecker.webUrl);
+        assertEquals("content://com.belrafen.iptv.fileProvider/download/" + UpdateChecker.updateFileName, install.getDataString());
+        File file = new File(Environment.getExternalStorageDirectory(), "download/" + UpdateChecker.updateFileName);
         assertEquals("stand-in update package\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
@@ -180,7 +180,7 @@ public class SplashTest {
             AppSteps.click(dialog, DialogInterface.BUTTON_POSITIVE);
             DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
             waitFor("the download request", () -> shadowOf(manager).getRequestCount() == 1);
-            assertEquals(UpdateChecker.contactUrl + UpdateChecker.webUrl, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+            assertEquals(UpdateChecker.updateBaseUrl + UpdateChecker.updateFileName, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
