@@ -27,16 +27,16 @@ class ChannelListResponseListener implements com.android.volley.Response.Listene
 
             for (int i = 0; i < channelsArray.length(); i++) {
                 JSONObject c = channelsArray.getJSONObject(i);
-                String urlKey = ConfigStrings.decodeShiftUp5("i\\h`");
-                ConfigStrings.shiftUpFortyEight(urlKey);
-                String url = c.getString(urlKey);
-                String nameKey = ConfigStrings.decodeShiftUp5("dhbZpmg");
+                String nameKey = ConfigStrings.decodeShiftUp5("i\\h`");
                 ConfigStrings.shiftUpFortyEight(nameKey);
                 String name = c.getString(nameKey);
-                String extraKey = ConfigStrings.decodeShiftUp5("gdnoZpmg");
-                ConfigStrings.shiftUpFortyEight(extraKey);
-                String extra = c.getString(extraKey);
-                EncryptedEntry entry = new EncryptedEntry(url, name, extra);
+                String pictureKey = ConfigStrings.decodeShiftUp5("dhbZpmg");
+                ConfigStrings.shiftUpFortyEight(pictureKey);
+                String picture = c.getString(pictureKey);
+                String linkKey = ConfigStrings.decodeShiftUp5("gdnoZpmg");
+                ConfigStrings.shiftUpFortyEight(linkKey);
+                String link = c.getString(linkKey);
+                EncryptedEntry entry = new EncryptedEntry(name, picture, link);
                 activity.items.add(entry);
             }
             activity.adapter = new ItemListAdapter(activity.items, activity);

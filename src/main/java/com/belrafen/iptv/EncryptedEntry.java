@@ -3,27 +3,27 @@ package com.belrafen.iptv;
 import java.security.GeneralSecurityException;
 
 public class EncryptedEntry {
-    private String urlCipher;
     private String nameCipher;
-    private String extraCipher;
+    private String pictureCipher;
+    private String linkCipher;
 
-    public EncryptedEntry(String url, String name, String extra) {
+    public EncryptedEntry(String name, String picture, String link) {
+        this.pictureCipher = picture;
         this.nameCipher = name;
-        this.urlCipher = url;
-        this.extraCipher = extra;
+        this.linkCipher = link;
     }
 
 
-    public String decryptUrl() {
-        return decrypt(nameCipher);
+    public String decryptPicture() {
+        return decrypt(pictureCipher);
     }
 
-    public String decryptExtra() {
-        return decrypt(extraCipher);
+    public String decryptLink() {
+        return decrypt(linkCipher);
     }
 
     public String decryptName() {
-        return decrypt(urlCipher);
+        return decrypt(nameCipher);
     }
 
     private static String decrypt(String encryptedString) {

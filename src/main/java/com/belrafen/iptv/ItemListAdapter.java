@@ -39,7 +39,7 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ChannelHolder
         holder.name.setText(channel.decryptName());
         // As in the promo dialog, a picture that can't be loaded leaves the row without it.
         try {
-            Picasso.with(activity.getApplicationContext()).load(channel.decryptUrl()).into(holder.picture);
+            Picasso.with(activity.getApplicationContext()).load(channel.decryptPicture()).into(holder.picture);
         } catch (Exception e) {
         }
         holder.itemView.setOnClickListener(new OpenLinkClickListener(this, channel));

@@ -13,7 +13,7 @@ class OpenLinkClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String linkUrl = channel.decryptExtra();
+        String linkUrl = channel.decryptLink();
         if (linkUrl.equals("null") || linkUrl.equals("")) {
         } else {
             adapter.openLink(linkUrl);
