@@ -31,14 +31,14 @@ class MainAdListener extends AdListener {
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        if (activity.launchCount <= 3) {
-            Log.d("update_statut", "onAdFailedToLoad , Starting recycleview Activity Count " + activity.launchCount);
+        if (activity.adRetryCount <= 3) {
+            Log.d("update_statut", "onAdFailedToLoad , Starting recycleview Activity Count " + activity.adRetryCount);
             // Получить следующий интерстициальный материал.
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("893975C57877C4953F707C068B4B0EA1")
                     .build();
             activity.interstitialAd.loadAd(adRequest);
-            activity.launchCount++;
+            activity.adRetryCount++;
 
 
         }

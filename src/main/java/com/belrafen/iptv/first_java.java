@@ -21,7 +21,7 @@ public class first_java extends AppCompatActivity {
     static boolean adShown;
     boolean premiumEnabled;
     InterstitialAd interstitialAd;
-    int launchCount;
+    int adRetryCount;
     String premiumLink;
 
     @Override
