@@ -1,5 +1,6 @@
 package com.belrafen.iptv;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -77,7 +78,7 @@ public class recycleview extends AppCompatActivity {
             loadContent();
             refreshButton.setOnClickListener(new ReloadClickListener(this));
         } else if (!isFinishing()) {
-            Toast.makeText(getApplicationContext(), "Error loading data , please try again", 0).show();
+            Toast.makeText(getApplicationContext(), "Error loading data , please try again", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -135,7 +136,7 @@ public class recycleview extends AppCompatActivity {
             delay = 500;
         }
         progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         // The URL comes from fetchCredentialB. If that call returns "", the request is built with
         // an empty URL.
         ChannelListRequest channelListRequest = new ChannelListRequest(this,
@@ -203,9 +204,8 @@ public class recycleview extends AppCompatActivity {
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             findViewById.setLayoutParams(layoutParams);
             AdView adView = new AdView(getApplicationContext());
-            // Orientation value 2 means landscape. Landscape gets a fixed BANNER size, and every
-            // other orientation gets SMART_BANNER.
-            if (getResources().getConfiguration().orientation == 2) {
+            // Landscape gets a fixed BANNER size, and every other orientation gets SMART_BANNER.
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 adView.setAdSize(AdSize.BANNER);
             } else {
                 adView.setAdSize(AdSize.SMART_BANNER);
