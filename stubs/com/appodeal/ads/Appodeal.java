@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 public class Appodeal {
     public static final int INTERSTITIAL = 3;
+    public static final int BANNER_VIEW = 64;
 
     private static int loadedTypes;
     private static InterstitialCallbacks interstitialCallbacks;

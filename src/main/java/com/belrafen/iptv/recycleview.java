@@ -191,7 +191,7 @@ public class recycleview extends AppCompatActivity {
         // With Appodeal enabled, the AdMob banner below is never created.
         if (UpdateChecker.appodealEnabled.equals("true")) {
             Appodeal.setBannerCallbacks(new RecycleviewBannerCallbacks(this));
-            Appodeal.show(this, 64);
+            Appodeal.show(this, Appodeal.BANNER_VIEW);
             return;
         }
         String listBannerId = UpdateChecker.listBannerId;
