@@ -74,8 +74,8 @@ class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ChannelHolder
 
         ChannelHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.txt_channel);
-            picture = (ImageView) view.findViewById(R.id.img_channel);
+            name = view.findViewById(R.id.txt_channel);
+            picture = view.findViewById(R.id.img_channel);
         }
     }
 }

@@ -69,12 +69,12 @@ public class recycleview extends AppCompatActivity {
                 Appodeal.setBannerViewId(R.id.AppodealBanner);
             }
             AppRater.rateIfDue(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+            recyclerView = findViewById(R.id.recycleview);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             items = new ArrayList();
-            refreshButton = (Button) findViewById(R.id.btnRefresh);
-            updateText = (TextView) findViewById(R.id.txtupdate);
+            refreshButton = findViewById(R.id.btnRefresh);
+            updateText = findViewById(R.id.txtupdate);
             loadContent();
             refreshButton.setOnClickListener(new ReloadClickListener(this));
         } else if (!isFinishing()) {
@@ -135,7 +135,7 @@ public class recycleview extends AppCompatActivity {
         } else {
             delay = 500;
         }
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
+        progressBar = findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
         // The URL comes from fetchCredentialB. If that call returns "", the request is built with
         // an empty URL.
@@ -164,7 +164,7 @@ public class recycleview extends AppCompatActivity {
             // DialogDismissListener below.
             b.setCancelable(promoCancelable);
             View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
-            ImageView img = (ImageView) inflate.findViewById(R.id.img);
+            ImageView img = inflate.findViewById(R.id.img);
             // Any image load exception is swallowed, so the dialog still shows without its
             // picture.
             try {
@@ -172,8 +172,8 @@ public class recycleview extends AppCompatActivity {
             } catch (Exception e) {
             }
             ((TextView) inflate.findViewById(R.id.text)).setText(promoMessage);
-            Button cancel = (Button) inflate.findViewById(R.id.btnok);
-            Button exit = (Button) inflate.findViewById(R.id.btnexit);
+            Button cancel = inflate.findViewById(R.id.btnok);
+            Button exit = inflate.findViewById(R.id.btnexit);
             b.setView(inflate);
             AlertDialog dialog = b.create();
             exit.setOnClickListener(new DialogDismissListener(this, promoCancelable, dialog));

@@ -125,7 +125,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
 
         ConfigStrings.checkPackageName(this);
 
-        loadingBar = (ProgressBar) findViewById(R.id.loadingbar);
+        loadingBar = findViewById(R.id.loadingbar);
 
         analytics = FirebaseAnalytics.getInstance(splash.this);
         // push notification setup
