@@ -37,8 +37,7 @@ public class EncryptedEntry {
 
         }
 
-        String str3 = i.a.a.b_2.a(key, iv, new byte[16]).b(encryptedString);
-        return str3;
+        return i.a.a.b_2.a(key, iv, new byte[16]).b(encryptedString);
     }
 
 }

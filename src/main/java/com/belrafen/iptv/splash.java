@@ -217,9 +217,8 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
             } else if (Build.VERSION.SDK_INT <= 20) {
                 //old method
                 Log.i(TAG, "KitKat and bellow");
-                final String remoteFileUrl = link;
 
-                DownloadManager.Request req = new DownloadManager.Request(Uri.parse(remoteFileUrl));
+                DownloadManager.Request req = new DownloadManager.Request(Uri.parse(link));
                 req.setDescription("Please wait the download to finish.");
                 req.allowScanningByMediaScanner();
                 req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -279,8 +278,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
             String fileTo = UpdateChecker.updateFileName;
             String link = urlName + fileTo;
             startDownload(link);
-            String localPath = (Environment.getExternalStorageDirectory()) + "/download/" + fileTo;
-            return localPath;
+            return (Environment.getExternalStorageDirectory()) + "/download/" + fileTo;
         }
 
         @Override
