@@ -159,25 +159,25 @@ public class recycleview extends AppCompatActivity {
         if (promoPictureUrl.equals("null") || promoLink.equals("null") || promoPictureUrl.equals("") || promoLink.equals("")) {
 
         } else {
-            AlertDialog.Builder b = new AlertDialog.Builder(this);
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
             // The promoCancelable value is passed straight to setCancelable here and again to
             // DialogDismissListener below.
-            b.setCancelable(promoCancelable);
-            View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
-            ImageView img = inflate.findViewById(R.id.img);
+            builder.setCancelable(promoCancelable);
+            View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
+            ImageView img = dialogView.findViewById(R.id.img);
             // Any image load exception is swallowed, so the dialog still shows without its
             // picture.
             try {
-                Picasso.with(getApplicationContext()).load(promoPictureUrl).fit().into((ImageView) inflate.findViewById(R.id.img));
+                Picasso.with(getApplicationContext()).load(promoPictureUrl).fit().into((ImageView) dialogView.findViewById(R.id.img));
             } catch (Exception e) {
             }
-            ((TextView) inflate.findViewById(R.id.text)).setText(promoMessage);
-            Button cancel = inflate.findViewById(R.id.btnok);
-            Button exit = inflate.findViewById(R.id.btnexit);
-            b.setView(inflate);
-            AlertDialog dialog = b.create();
+            ((TextView) dialogView.findViewById(R.id.text)).setText(promoMessage);
+            Button ok = dialogView.findViewById(R.id.btnok);
+            Button exit = dialogView.findViewById(R.id.btnexit);
+            builder.setView(dialogView);
+            AlertDialog dialog = builder.create();
             exit.setOnClickListener(new DialogDismissListener(this, promoCancelable, dialog));
-            cancel.setOnClickListener(new PromoOkClickListener(this, promoLink));
+            ok.setOnClickListener(new PromoOkClickListener(this, promoLink));
             img.setOnClickListener(new PromoImageClickListener(this, promoLink));
             // Showing a dialog on a finishing activity would fail, so that case is skipped.
             if (!isFinishing()) {
@@ -199,10 +199,10 @@ public class recycleview extends AppCompatActivity {
             listBannerId = "null";
         }
         if (!listBannerId.equals("null") && !listBannerId.equals("")) {
-            View findViewById = findViewById(R.id.adMobView3);
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById.getLayoutParams();
+            View adContainer = findViewById(R.id.adMobView3);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            findViewById.setLayoutParams(layoutParams);
+            adContainer.setLayoutParams(layoutParams);
             AdView adView = new AdView(getApplicationContext());
             // Landscape gets a fixed BANNER size, and every other orientation gets SMART_BANNER.
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
@@ -211,7 +211,7 @@ public class recycleview extends AppCompatActivity {
                 adView.setAdSize(AdSize.SMART_BANNER);
             }
             adView.setAdUnitId(listBannerId);
-            ((RelativeLayout) findViewById).addView(adView);
+            ((RelativeLayout) adContainer).addView(adView);
             adView.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
             adView.setAdListener(new RecycleviewBannerLoadListener(this));
         }
