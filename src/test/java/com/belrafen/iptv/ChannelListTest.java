@@ -33,7 +33,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
-/** The channel list (A6, A7), its promo dialog (A8), rate prompt (A9) and banner (A10), and its error paths. */
+/** The channel list, its promo dialog, rate prompt and banner, and its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelListTest {
     private static final String ERROR = "Error loading data , please try again";

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The main menu (A4), its Start (A5) and the cast screen (A11), with the config the backend stand-in serves. */
+/** The main menu, its Start and the cast screen, with the config the backend stand-in serves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private BackendServer server;

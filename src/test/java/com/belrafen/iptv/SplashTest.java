@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** splash behind its package check: config (A1), update (A2), redirect (A3), and their error paths. */
+/** splash behind its package check: config, update, redirect, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private BackendServer server;
