@@ -38,7 +38,7 @@ class ConfigResponseListener implements com.android.volley.Response.Listener<JSO
             UpdateChecker.updatedVersionString = response.getString("UP_version");
             UpdateChecker.premiumLink = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.lysTag));
             UpdateChecker.updateBaseUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.appUpdateKey));
-            UpdateChecker.updateFileName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.noUpdateKey));
+            UpdateChecker.updateFileName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.updateFileNameKey));
             UpdateChecker.actionType = response.getString("act");
             UpdateChecker.googlePlayFlag = response.getString("is_GP");
             UpdateChecker.encryptedChannelListUrl = response.getString(ConfigStrings.ckTag);

@@ -31,7 +31,7 @@ public class ConfigStrings {
     static String lysTag;
 
     static String appUpdateKey;
-    static String noUpdateKey;
+    static String updateFileNameKey;
 
     static {
         // Each decodeShiftUpN or decodeShiftDownN helper returns a new string with every character
@@ -86,8 +86,8 @@ public class ConfigStrings {
         appUpdateKey = s28;
         shiftUpSixty("a_up_na");
         shiftUpSeventyFive("a_up_na");
-        // noUpdateKey is stored exactly as written, with no character shift applied.
-        noUpdateKey = "a_up_na";
+        // updateFileNameKey is stored exactly as written, with no character shift applied.
+        updateFileNameKey = "a_up_na";
     }
 
 

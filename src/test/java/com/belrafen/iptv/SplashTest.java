@@ -158,7 +158,7 @@ public class SplashTest {
 
     @Test
     public void aFailedDownloadClosesItsProgressDialog() {
-        server.data.setProperty("config.noUpdateKey", "missing.apk");
+        server.data.setProperty("config.updateFileNameKey", "missing.apk");
         AlertDialog dialog = updateDialog("false");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
