@@ -12,23 +12,23 @@ public class ConfigStrings {
     static String olvbhqfTag = decodeShiftDown3("olvbhqf");
 
     static String popupTag;
-    static String hshTag;
-    static String zPlusTag;
-    static String gpgTag;
-    static String mtmTag;
+    static String menuInterstitialIdTag;
+    static String listBannerIdTag;
+    static String splashInterstitialIdTag;
+    static String listInterstitialIdTag;
     static String xTag;
-    static String tyosTag;
-    static String bTag;
-    static String vTag;
+    static String premiumEnabledTag;
+    static String promoPictureUrlTag;
+    static String promoLinkTag;
 
     static String diMessage;
 
-    static String zuyTag;
-    static String exzTag;
-    static String ckTag;
+    static String promoCancelableTag;
+    static String shareTextTag;
+    static String channelListUrlTag;
     static String ckUciTag;
 
-    static String lysTag;
+    static String premiumLinkTag;
 
     static String appUpdateKey;
     static String updateFileNameKey;
@@ -41,46 +41,46 @@ public class ConfigStrings {
         popupTag = s;
         String s2 = decodeShiftUp7("hsh");
         shiftUpEighty(s2);
-        hshTag = s2;
+        menuInterstitialIdTag = s2;
         String s4 = decodeShiftUp7("[Z+");
         shiftUpTertiary(s4);
-        zPlusTag = s4;
+        listBannerIdTag = s4;
         String s6 = decodeShiftDown5("gpg");
         shiftUpSeventyFour(s6);
-        gpgTag = s6;
+        splashInterstitialIdTag = s6;
         String s8 = decodeShiftDown10("mtm");
         shiftUpPrimary(s8);
-        mtmTag = s8;
+        listInterstitialIdTag = s8;
         String s10 = shiftDownTwenty("x}x");
         shiftUpSecondary(s10);
         xTag = s10;
         String s12 = decodeShiftUp16("TYOSXUS[");
         shiftUpSeventyOne(s12);
-        tyosTag = s12;
+        premiumEnabledTag = s12;
         String s14 = decodeShiftUp7Other("]bXbfZ`^");
         shiftUpSeventyTwo(s14);
-        bTag = s14;
+        promoPictureUrlTag = s14;
         String s16 = decodeShiftUp14("V[Qgd^");
         shiftUpSeventyThree(s16);
-        vTag = s16;
+        promoLinkTag = s16;
         // The inner call lowers every character by 7 and the outer call raises it by 7 again, so
         // diMessage ends up equal to the literal.
         diMessage = decodeShiftUp7Alt(decodeShiftDown7Alt("di_msg"));
         String s18 = decodeShiftUp10("Z_UYWdY[Xb[");
         shiftUpQuaternary(s18);
-        zuyTag = s18;
+        promoCancelableTag = s18;
         String s20 = decodeShiftUp7Alt("]eXZii");
         shiftUpQuaternary(s20);
-        exzTag = s20;
+        shareTextTag = s20;
         String s22 = decodeShiftUp10Alt("ck_c[hf");
         shiftUpFortyEight(s22);
-        ckTag = s22;
+        channelListUrlTag = s22;
         String s24 = decodeShiftUp10Alt("ck_c[hfUci]");
         shiftUpSeventyThree(s24);
         ckUciTag = s24;
         String s26 = decodeShiftDown7("l|ysf}");
         shiftUpSenary(s26);
-        lysTag = s26;
+        premiumLinkTag = s26;
         String s28 = decodeIdentityAlt("a_up");
         shiftUpQuinary(s28);
         appUpdateKey = s28;

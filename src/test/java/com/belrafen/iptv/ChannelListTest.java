@@ -42,7 +42,7 @@ public class ChannelListTest {
     @Before
     public void startServer() throws Exception {
         server = AppSteps.startServer(BackendServer.start());
-        server.data.setProperty("config.tyosTag", "false");
+        server.data.setProperty("config.premiumEnabledTag", "false");
     }
 
     @After
@@ -96,7 +96,7 @@ public class ChannelListTest {
 
     @Test
     public void promoDialogShowsItsPictureMessageAndLink() {
-        server.data.setProperty("config.tyosTag", "true");
+        server.data.setProperty("config.premiumEnabledTag", "true");
         AppSteps.loadConfig();
         recycleview list = open();
 
@@ -111,7 +111,7 @@ public class ChannelListTest {
         assertNull(dialog());
         assertFalse(list.isFinishing());
 
-        server.data.setProperty("config.zuyTag", "false");
+        server.data.setProperty("config.promoCancelableTag", "false");
         AppSteps.loadConfig();
         recycleview closing = open();
         dialog().findViewById(R.id.btnexit).performClick();

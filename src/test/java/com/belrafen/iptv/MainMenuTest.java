@@ -78,7 +78,7 @@ public class MainMenuTest {
         assertEquals(menu.getString(R.string.dmca), message(menu));
         assertEquals("market://details?id=com.belrafen.iptv", tap(menu, R.id.btn_rate).getDataString());
         Intent share = tap(menu, R.id.btn_share).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(server.data.getProperty("config.exzTag"), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(server.data.getProperty("config.shareTextTag"), share.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(tap(menu, R.id.btn_premium));
         assertEquals(menu.getString(R.string.premium), message(menu));
         assertEquals(server.url() + "/premium", nextStarted().getDataString());

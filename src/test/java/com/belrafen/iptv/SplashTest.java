@@ -67,7 +67,7 @@ public class SplashTest {
         assertEquals("false", UpdateChecker.appodealEnabled);
         assertTrue(UpdateChecker.premiumEnabled);
         assertEquals(server.url() + "/channels", UpdateChecker.encryptedChannelListUrl);
-        assertEquals(server.data.getProperty("config.exzTag"), UpdateChecker.shareText);
+        assertEquals(server.data.getProperty("config.shareTextTag"), UpdateChecker.shareText);
         Intent next = redirect(activity);
         assertEquals(first_java.class.getName(), next.getComponent().getClassName());
         assertTrue(logged("onAdClosed , Start first_java Activity"));
@@ -77,7 +77,7 @@ public class SplashTest {
 
     @Test
     public void withoutAnAdUnitTheMainMenuComesAtOnce() {
-        server.data.setProperty("config.gpgTag", "");
+        server.data.setProperty("config.splashInterstitialIdTag", "");
         splash activity = AppSteps.loadConfig();
 
         assertEquals(first_java.class.getName(), redirect(activity).getComponent().getClassName());
