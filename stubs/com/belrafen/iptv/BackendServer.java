@@ -48,7 +48,7 @@ public class BackendServer {
 
     /** A server that takes the credentials the app sends, serving the default data file. */
     public static BackendServer start() throws IOException {
-        return new BackendServer(ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA(),
+        return new BackendServer(ConfigStrings.fetchUserName(), ConfigStrings.fetchPassword(),
                 new File("stubs/backend-data.properties"));
     }
 

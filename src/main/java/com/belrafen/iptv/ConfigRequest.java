@@ -24,7 +24,7 @@ class ConfigRequest extends com.android.volley.toolbox.JsonObjectRequest {
     public Map<String, String> getHeaders() throws com.android.volley.AuthFailureError {
         Map<String, String> params = new HashMap<>();
         params.put("Content-Type", "application/json");
-        String credentials = String.format("%s:%s", ConfigStrings.fetchCredentialD(), ConfigStrings.fetchCredentialA());
+        String credentials = String.format("%s:%s", ConfigStrings.fetchUserName(), ConfigStrings.fetchPassword());
         String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         params.put("Authorization", auth);
         return params;

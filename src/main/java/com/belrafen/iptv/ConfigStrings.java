@@ -109,7 +109,7 @@ public class ConfigStrings {
      * build an i.a.a.b_2 instance with a 16-byte zero array, and its b method decodes the
      * constant.
      */
-    public static String fetchCredentialA(){
+    public static String fetchPassword(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("T88Z-FT0H-F2IK-979H","e2TsbTnSOXyJ4T0AotfeTaWoepLgEOfCxJLxuJypXJM=");
@@ -123,11 +123,11 @@ public class ConfigStrings {
 
 
     /**
-     * Same two-stage scheme as fetchCredentialA, but the input to the second stage is
+     * Same two-stage scheme as fetchPassword, but the input to the second stage is
      * UpdateChecker.encryptedChannelListUrl, so the result follows whatever UpdateChecker holds at the
      * moment of the call.
      */
-    public static String fetchCredentialB(){
+    public static String fetchChannelListUrl(){
         String value = UpdateChecker.encryptedChannelListUrl;
         String key = "";
         try{
@@ -144,7 +144,7 @@ public class ConfigStrings {
     /**
      * Same two-stage scheme with its own key pair and constant.
      */
-    public static String fetchCredentialC(){
+    public static String fetchConfigUrl(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("H3EM-NTZJ-60KH-JRGY","9AhxGMbp7x0N9geW8tlbXRWmn9pyyJCK86LpvmtWTqQ=");
@@ -160,7 +160,7 @@ public class ConfigStrings {
     /**
      * Same two-stage scheme with its own key pair and constant.
      */
-    public static String fetchCredentialD(){
+    public static String fetchUserName(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("3238-Y2E9-HQAU-R4H6","9u1/SSx7IJgRG9e/JXdR/mLYgoqMhZtUxQfvbtOVOmk=");

@@ -112,7 +112,7 @@ public class UpdateChecker {
 
         requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(context.getApplicationContext());
 
-        final ConfigRequest request = new ConfigRequest(this, 0, System.getProperty("iptv.config.url", ConfigStrings.fetchCredentialC()), null,
+        final ConfigRequest request = new ConfigRequest(this, 0, System.getProperty("iptv.config.url", ConfigStrings.fetchConfigUrl()), null,
                 new ConfigResponseListener(this),//response
                 new ConfigErrorListener(this)//error
         );

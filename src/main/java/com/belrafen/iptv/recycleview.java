@@ -137,11 +137,11 @@ public class recycleview extends AppCompatActivity {
         }
         progressBar = findViewById(R.id.progressbar);
         progressBar.setVisibility(View.VISIBLE);
-        // The URL comes from fetchCredentialB. If that call returns "", the request is built with
+        // The URL comes from fetchChannelListUrl. If that call returns "", the request is built with
         // an empty URL.
         ChannelListRequest channelListRequest = new ChannelListRequest(this,
                 0,
-                ConfigStrings.fetchCredentialB(),
+                ConfigStrings.fetchChannelListUrl(),
                 new ChannelListResponseListener(this),
                 new ChannelListErrorListener(this));
         com.android.volley.RequestQueue volleyQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
