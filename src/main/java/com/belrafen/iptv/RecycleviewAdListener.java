@@ -13,7 +13,7 @@ class RecycleviewAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void onAdFailedToLoad(int errorCode) {
         if (activity.adRetryCount <= 3) {
             Log.d("update_statut", "onAdFailedToLoad in recycleview Activity");
             // Get the next Interstitial again.

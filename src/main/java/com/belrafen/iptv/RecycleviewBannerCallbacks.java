@@ -11,7 +11,7 @@ class RecycleviewBannerCallbacks implements BannerCallbacks {
 
 
     @Override
-    public void onBannerLoaded(int i, boolean b) {
+    public void onBannerLoaded(int height, boolean isPrecache) {
     }
 
     @Override

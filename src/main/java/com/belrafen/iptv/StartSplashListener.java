@@ -10,8 +10,8 @@ class StartSplashListener implements DialogInterface.OnClickListener {
     /**
      * Keeps the activity that opened the dialog so onClick can start the next screen from it.
      */
-    StartSplashListener(first_java aboutMainActivity){
-        this.activity = aboutMainActivity;
+    StartSplashListener(first_java mainActivity){
+        this.activity = mainActivity;
     }
 
     @Override
