@@ -287,15 +287,15 @@ public class ConfigStrings {
         return builder_1.toString();
     }
 
-    private static String shiftDownTwenty(String update_node)
+    private static String shiftDownTwenty(String value)
     {
         int i;
-        StringBuffer yourAppNode = new StringBuffer(update_node);
-        for (i = 0; i < update_node.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            yourAppNode.setCharAt(i, (char) (yourAppNode.charAt(i) - 20));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 20));
         }
-        return yourAppNode.toString();
+        return builder.toString();
     }
 
     /**
@@ -313,16 +313,16 @@ public class ConfigStrings {
         return value;
     }
 
-    private static String shiftUpEighty(String check_update_node)
+    private static String shiftUpEighty(String value)
     {
         int i;
-        StringBuffer check_update_nodeStringBuffer = new StringBuffer(check_update_node);
-        for (i = 0; i < check_update_node.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            check_update_nodeStringBuffer.setCharAt(i,
-                    (char) ((check_update_nodeStringBuffer.charAt(i) + 75481230)));
+            builder.setCharAt(i,
+                    (char) ((builder.charAt(i) + 75481230)));
         }
-        return check_update_node;
+        return value;
     }
 
     private static String shiftUpSeventy(String highUpdateNode)
@@ -348,16 +348,16 @@ public class ConfigStrings {
         return data;
     }
 
-    private static String shiftUpTertiary(String result_s)
+    private static String shiftUpTertiary(String value)
     {
         int i;
-        StringBuffer result_sStringBuffer = new StringBuffer(result_s);
-        for (i = 0; i < result_s.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            result_sStringBuffer.setCharAt(i,
-                    (char) ((result_sStringBuffer.charAt(i) + 71237845)));
+            builder.setCharAt(i,
+                    (char) ((builder.charAt(i) + 71237845)));
         }
-        return result_s;
+        return value;
     }
 
     static String shiftUpFortyEight(String value)
@@ -385,11 +385,11 @@ public class ConfigStrings {
     /**
      * The loop steps by 1 like the other shift helpers, so every character is raised by 7.
      */
-    private static String decodeShiftUp7Alt(String error)
+    private static String decodeShiftUp7Alt(String value)
     {
         int i;
-        StringBuffer builder = new StringBuffer(error);
-        for (i = 0; i < error.length(); i += 1
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i += 1
         )
         {
             builder.setCharAt(i, (char) ((builder.charAt(i) + 7)));
@@ -419,15 +419,15 @@ public class ConfigStrings {
         return obj.toString();
     }
 
-    private static String decodeShiftUp10(String i_f)
+    private static String decodeShiftUp10(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(i_f);
-        for (i = 0; i < i_f.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) + 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 10)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftUp16(String value)
@@ -463,79 +463,79 @@ public class ConfigStrings {
         return ret.toString();
     }
 
-    private static String shiftUpSenary(String title)
+    private static String shiftUpSenary(String value)
     {
         int i;
-        StringBuffer tit = new StringBuffer(title);
-        for (i = 0; i < title.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            tit.setCharAt(i, (char) ((tit.charAt(i) + 754812445)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 754812445)));
         }
-        return title;
+        return value;
     }
 
-    private static String shiftUpQuinary(String message)
+    private static String shiftUpQuinary(String value)
     {
         int i;
-        StringBuffer mes = new StringBuffer(message);
-        for (i = 0; i < message.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            mes.setCharAt(i, (char) ((mes.charAt(i) + 7549878)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 7549878)));
         }
-        return message;
+        return value;
     }
 
-    private static String shiftUpQuaternary(String error)
+    private static String shiftUpQuaternary(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(error);
-        for (i = 0; i < error.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 712457845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 712457845)));
         }
-        return error;
+        return value;
     }
 
     private static String shiftUpSeventyFive(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 754871235)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 754871235)));
         }
         return value;
     }
 
-    private static String shiftUpSixty(String error)
+    private static String shiftUpSixty(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(error);
-        for (i = 0; i < error.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 75478745)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75478745)));
         }
-        return error;
+        return value;
     }
 
-    private static String shiftUpSeventyTwo(String err)
+    private static String shiftUpSeventyTwo(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(err);
-        for (i = 0; i < err.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
-        return err;
+        return value;
     }
 
     private static String shiftUpSeventyThree(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
         return value;
     }
@@ -543,10 +543,10 @@ public class ConfigStrings {
     private static String shiftUpSeventyFour(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 75120845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75120845)));
         }
         return value;
     }
