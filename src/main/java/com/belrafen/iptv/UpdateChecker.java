@@ -123,12 +123,12 @@ public class UpdateChecker {
     }
 
     public interface ShowCallback {
-        void onShow(String intersitial);
+        void onShow(String step);
 
     }
 
     public interface LoadCallback {
-        void onLoad(String intersitial);
+        void onLoad(String step);
     }
 
 }

@@ -168,7 +168,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     @Override
-    public void onLoad(String dataFound) {
+    public void onLoad(String step) {
         if (UpdateChecker.appodealEnabled.equals("false")) {
             loadInterstitialAd();//Load AdMob Interstitial
         }
@@ -176,7 +176,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
 
     int redirectDelay = 7000;
     @Override
-    public void onShow(String dataFound) {
+    public void onShow(String step) {
 
             if (UpdateChecker.appodealEnabled.equals("true")) {
                 new Handler().postDelayed(new SplashInitRunnable(this), redirectDelay);
