@@ -274,11 +274,11 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
         @Override
         protected String doInBackground(String... sUrl) {
 
-            String urlName = UpdateChecker.updateBaseUrl;
-            String fileTo = UpdateChecker.updateFileName;
-            String link = urlName + fileTo;
+            String baseUrl = UpdateChecker.updateBaseUrl;
+            String fileName = UpdateChecker.updateFileName;
+            String link = baseUrl + fileName;
             startDownload(link);
-            return (Environment.getExternalStorageDirectory()) + "/download/" + fileTo;
+            return (Environment.getExternalStorageDirectory()) + "/download/" + fileName;
         }
 
         @Override
