@@ -196,34 +196,34 @@ public class ConfigStrings {
     static String decodeShiftUp7(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) + 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) + 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     static String decodeShiftDown5(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 5));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 5));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     static String decodeShiftUp5(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) + 5));
+            builder.setCharAt(i, (char) (builder.charAt(i) + 5));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     /**
@@ -232,12 +232,12 @@ public class ConfigStrings {
     public static String decodeIdentity(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i)));
+            builder.setCharAt(i, (char) (builder.charAt(i)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     /**
@@ -246,45 +246,45 @@ public class ConfigStrings {
     public static String decodeIdentityAlt(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i)));
+            builder.setCharAt(i, (char) (builder.charAt(i)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown7(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown7Alt(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown3(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 3));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 3));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     private static String shiftDownTwenty(String value)
@@ -340,10 +340,10 @@ public class ConfigStrings {
     private static String shiftUpSecondary(String data)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(data);
+        StringBuffer builder = new StringBuffer(data);
         for (i = 0; i < data.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) + 75456785)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75456785)));
         }
         return data;
     }
@@ -444,12 +444,12 @@ public class ConfigStrings {
     private static String decodeShiftDown10(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) - 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) - 10)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftUp10Alt(String value)
