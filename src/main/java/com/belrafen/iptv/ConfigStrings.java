@@ -374,10 +374,10 @@ public class ConfigStrings {
     private static String shiftUpSeventyOne(String value)
     {
         int i;
-        StringBuffer build = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            build.setCharAt(i, (char) ((build.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
         return value;
     }
@@ -411,12 +411,12 @@ public class ConfigStrings {
     private static String decodeShiftUp14(String value)
     {
         int i;
-        StringBuffer obj = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            obj.setCharAt(i, (char) ((obj.charAt(i) + 14)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 14)));
         }
-        return obj.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftUp10(String value)
@@ -433,12 +433,12 @@ public class ConfigStrings {
     private static String decodeShiftUp16(String value)
     {
         int i;
-        StringBuffer obj = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            obj.setCharAt(i, (char) ((obj.charAt(i) + 16)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 16)));
         }
-        return obj.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftDown10(String value)
@@ -455,12 +455,12 @@ public class ConfigStrings {
     private static String decodeShiftUp10Alt(String value)
     {
         int i;
-        StringBuffer ret = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            ret.setCharAt(i, (char) ((ret.charAt(i) + 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 10)));
         }
-        return ret.toString();
+        return builder.toString();
     }
 
     private static String shiftUpSenary(String value)
