@@ -12,26 +12,26 @@ public class ConfigStrings {
     static String olvbhqfTag = decodeShiftDown3("olvbhqf");
 
     static String popupTag;
-    static String hshTag;
-    static String zPlusTag;
-    static String gpgTag;
-    static String mtmTag;
+    static String menuInterstitialIdTag;
+    static String listBannerIdTag;
+    static String splashInterstitialIdTag;
+    static String listInterstitialIdTag;
     static String xTag;
-    static String tyosTag;
-    static String bTag;
-    static String vTag;
+    static String premiumEnabledTag;
+    static String promoPictureUrlTag;
+    static String promoLinkTag;
 
     static String diMessage;
 
-    static String zuyTag;
-    static String exzTag;
-    static String ckTag;
+    static String promoCancelableTag;
+    static String shareTextTag;
+    static String channelListUrlTag;
     static String ckUciTag;
 
-    static String lysTag;
+    static String premiumLinkTag;
 
     static String appUpdateKey;
-    static String noUpdateKey;
+    static String updateFileNameKey;
 
     static {
         // Each decodeShiftUpN or decodeShiftDownN helper returns a new string with every character
@@ -41,53 +41,53 @@ public class ConfigStrings {
         popupTag = s;
         String s2 = decodeShiftUp7("hsh");
         shiftUpEighty(s2);
-        hshTag = s2;
+        menuInterstitialIdTag = s2;
         String s4 = decodeShiftUp7("[Z+");
         shiftUpTertiary(s4);
-        zPlusTag = s4;
+        listBannerIdTag = s4;
         String s6 = decodeShiftDown5("gpg");
         shiftUpSeventyFour(s6);
-        gpgTag = s6;
+        splashInterstitialIdTag = s6;
         String s8 = decodeShiftDown10("mtm");
         shiftUpPrimary(s8);
-        mtmTag = s8;
+        listInterstitialIdTag = s8;
         String s10 = shiftDownTwenty("x}x");
         shiftUpSecondary(s10);
         xTag = s10;
         String s12 = decodeShiftUp16("TYOSXUS[");
         shiftUpSeventyOne(s12);
-        tyosTag = s12;
+        premiumEnabledTag = s12;
         String s14 = decodeShiftUp7Other("]bXbfZ`^");
         shiftUpSeventyTwo(s14);
-        bTag = s14;
+        promoPictureUrlTag = s14;
         String s16 = decodeShiftUp14("V[Qgd^");
         shiftUpSeventyThree(s16);
-        vTag = s16;
+        promoLinkTag = s16;
         // The inner call lowers every character by 7 and the outer call raises it by 7 again, so
         // diMessage ends up equal to the literal.
         diMessage = decodeShiftUp7Alt(decodeShiftDown7Alt("di_msg"));
         String s18 = decodeShiftUp10("Z_UYWdY[Xb[");
         shiftUpQuaternary(s18);
-        zuyTag = s18;
+        promoCancelableTag = s18;
         String s20 = decodeShiftUp7Alt("]eXZii");
         shiftUpQuaternary(s20);
-        exzTag = s20;
+        shareTextTag = s20;
         String s22 = decodeShiftUp10Alt("ck_c[hf");
         shiftUpFortyEight(s22);
-        ckTag = s22;
+        channelListUrlTag = s22;
         String s24 = decodeShiftUp10Alt("ck_c[hfUci]");
         shiftUpSeventyThree(s24);
         ckUciTag = s24;
         String s26 = decodeShiftDown7("l|ysf}");
         shiftUpSenary(s26);
-        lysTag = s26;
+        premiumLinkTag = s26;
         String s28 = decodeIdentityAlt("a_up");
         shiftUpQuinary(s28);
         appUpdateKey = s28;
         shiftUpSixty("a_up_na");
         shiftUpSeventyFive("a_up_na");
-        // noUpdateKey is stored exactly as written, with no character shift applied.
-        noUpdateKey = "a_up_na";
+        // updateFileNameKey is stored exactly as written, with no character shift applied.
+        updateFileNameKey = "a_up_na";
     }
 
 
@@ -109,7 +109,7 @@ public class ConfigStrings {
      * build an i.a.a.b_2 instance with a 16-byte zero array, and its b method decodes the
      * constant.
      */
-    public static String fetchCredentialA(){
+    public static String fetchPassword(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("T88Z-FT0H-F2IK-979H","e2TsbTnSOXyJ4T0AotfeTaWoepLgEOfCxJLxuJypXJM=");
@@ -123,11 +123,11 @@ public class ConfigStrings {
 
 
     /**
-     * Same two-stage scheme as fetchCredentialA, but the input to the second stage is
+     * Same two-stage scheme as fetchPassword, but the input to the second stage is
      * UpdateChecker.encryptedChannelListUrl, so the result follows whatever UpdateChecker holds at the
      * moment of the call.
      */
-    public static String fetchCredentialB(){
+    public static String fetchChannelListUrl(){
         String value = UpdateChecker.encryptedChannelListUrl;
         String key = "";
         try{
@@ -144,7 +144,7 @@ public class ConfigStrings {
     /**
      * Same two-stage scheme with its own key pair and constant.
      */
-    public static String fetchCredentialC(){
+    public static String fetchConfigUrl(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("H3EM-NTZJ-60KH-JRGY","9AhxGMbp7x0N9geW8tlbXRWmn9pyyJCK86LpvmtWTqQ=");
@@ -160,7 +160,7 @@ public class ConfigStrings {
     /**
      * Same two-stage scheme with its own key pair and constant.
      */
-    public static String fetchCredentialD(){
+    public static String fetchUserName(){
         String key = "";
         try{
             key = com.scottyab.aescrypt.AESCrypt.decrypt("3238-Y2E9-HQAU-R4H6","9u1/SSx7IJgRG9e/JXdR/mLYgoqMhZtUxQfvbtOVOmk=");
@@ -196,34 +196,34 @@ public class ConfigStrings {
     static String decodeShiftUp7(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) + 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) + 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     static String decodeShiftDown5(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 5));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 5));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     static String decodeShiftUp5(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) + 5));
+            builder.setCharAt(i, (char) (builder.charAt(i) + 5));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     /**
@@ -232,12 +232,12 @@ public class ConfigStrings {
     public static String decodeIdentity(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i)));
+            builder.setCharAt(i, (char) (builder.charAt(i)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     /**
@@ -246,56 +246,56 @@ public class ConfigStrings {
     public static String decodeIdentityAlt(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i)));
+            builder.setCharAt(i, (char) (builder.charAt(i)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown7(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown7Alt(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 7));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 7));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     public static String decodeShiftDown3(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) (builder_1.charAt(i) - 3));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 3));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
-    private static String shiftDownTwenty(String update_node)
+    private static String shiftDownTwenty(String value)
     {
         int i;
-        StringBuffer yourAppNode = new StringBuffer(update_node);
-        for (i = 0; i < update_node.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            yourAppNode.setCharAt(i, (char) (yourAppNode.charAt(i) - 20));
+            builder.setCharAt(i, (char) (builder.charAt(i) - 20));
         }
-        return yourAppNode.toString();
+        return builder.toString();
     }
 
     /**
@@ -313,16 +313,16 @@ public class ConfigStrings {
         return value;
     }
 
-    private static String shiftUpEighty(String check_update_node)
+    private static String shiftUpEighty(String value)
     {
         int i;
-        StringBuffer check_update_nodeStringBuffer = new StringBuffer(check_update_node);
-        for (i = 0; i < check_update_node.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            check_update_nodeStringBuffer.setCharAt(i,
-                    (char) ((check_update_nodeStringBuffer.charAt(i) + 75481230)));
+            builder.setCharAt(i,
+                    (char) ((builder.charAt(i) + 75481230)));
         }
-        return check_update_node;
+        return value;
     }
 
     private static String shiftUpSeventy(String highUpdateNode)
@@ -340,24 +340,24 @@ public class ConfigStrings {
     private static String shiftUpSecondary(String data)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(data);
+        StringBuffer builder = new StringBuffer(data);
         for (i = 0; i < data.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) + 75456785)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75456785)));
         }
         return data;
     }
 
-    private static String shiftUpTertiary(String result_s)
+    private static String shiftUpTertiary(String value)
     {
         int i;
-        StringBuffer result_sStringBuffer = new StringBuffer(result_s);
-        for (i = 0; i < result_s.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            result_sStringBuffer.setCharAt(i,
-                    (char) ((result_sStringBuffer.charAt(i) + 71237845)));
+            builder.setCharAt(i,
+                    (char) ((builder.charAt(i) + 71237845)));
         }
-        return result_s;
+        return value;
     }
 
     static String shiftUpFortyEight(String value)
@@ -374,10 +374,10 @@ public class ConfigStrings {
     private static String shiftUpSeventyOne(String value)
     {
         int i;
-        StringBuffer build = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            build.setCharAt(i, (char) ((build.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
         return value;
     }
@@ -385,11 +385,11 @@ public class ConfigStrings {
     /**
      * The loop steps by 1 like the other shift helpers, so every character is raised by 7.
      */
-    private static String decodeShiftUp7Alt(String error)
+    private static String decodeShiftUp7Alt(String value)
     {
         int i;
-        StringBuffer builder = new StringBuffer(error);
-        for (i = 0; i < error.length(); i += 1
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i += 1
         )
         {
             builder.setCharAt(i, (char) ((builder.charAt(i) + 7)));
@@ -411,131 +411,131 @@ public class ConfigStrings {
     private static String decodeShiftUp14(String value)
     {
         int i;
-        StringBuffer obj = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            obj.setCharAt(i, (char) ((obj.charAt(i) + 14)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 14)));
         }
-        return obj.toString();
+        return builder.toString();
     }
 
-    private static String decodeShiftUp10(String i_f)
+    private static String decodeShiftUp10(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(i_f);
-        for (i = 0; i < i_f.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) + 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 10)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftUp16(String value)
     {
         int i;
-        StringBuffer obj = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            obj.setCharAt(i, (char) ((obj.charAt(i) + 16)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 16)));
         }
-        return obj.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftDown10(String value)
     {
         int i;
-        StringBuffer builder_1 = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            builder_1.setCharAt(i, (char) ((builder_1.charAt(i) - 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) - 10)));
         }
-        return builder_1.toString();
+        return builder.toString();
     }
 
     private static String decodeShiftUp10Alt(String value)
     {
         int i;
-        StringBuffer ret = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            ret.setCharAt(i, (char) ((ret.charAt(i) + 10)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 10)));
         }
-        return ret.toString();
+        return builder.toString();
     }
 
-    private static String shiftUpSenary(String title)
+    private static String shiftUpSenary(String value)
     {
         int i;
-        StringBuffer tit = new StringBuffer(title);
-        for (i = 0; i < title.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            tit.setCharAt(i, (char) ((tit.charAt(i) + 754812445)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 754812445)));
         }
-        return title;
+        return value;
     }
 
-    private static String shiftUpQuinary(String message)
+    private static String shiftUpQuinary(String value)
     {
         int i;
-        StringBuffer mes = new StringBuffer(message);
-        for (i = 0; i < message.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            mes.setCharAt(i, (char) ((mes.charAt(i) + 7549878)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 7549878)));
         }
-        return message;
+        return value;
     }
 
-    private static String shiftUpQuaternary(String error)
+    private static String shiftUpQuaternary(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(error);
-        for (i = 0; i < error.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 712457845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 712457845)));
         }
-        return error;
+        return value;
     }
 
     private static String shiftUpSeventyFive(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 754871235)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 754871235)));
         }
         return value;
     }
 
-    private static String shiftUpSixty(String error)
+    private static String shiftUpSixty(String value)
     {
         int i;
-        StringBuffer err = new StringBuffer(error);
-        for (i = 0; i < error.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            err.setCharAt(i, (char) ((err.charAt(i) + 75478745)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75478745)));
         }
-        return error;
+        return value;
     }
 
-    private static String shiftUpSeventyTwo(String err)
+    private static String shiftUpSeventyTwo(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(err);
-        for (i = 0; i < err.length(); i++)
+        StringBuffer builder = new StringBuffer(value);
+        for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
-        return err;
+        return value;
     }
 
     private static String shiftUpSeventyThree(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 71245845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 71245845)));
         }
         return value;
     }
@@ -543,10 +543,10 @@ public class ConfigStrings {
     private static String shiftUpSeventyFour(String value)
     {
         int i;
-        StringBuffer error = new StringBuffer(value);
+        StringBuffer builder = new StringBuffer(value);
         for (i = 0; i < value.length(); i++)
         {
-            error.setCharAt(i, (char) ((error.charAt(i) + 75120845)));
+            builder.setCharAt(i, (char) ((builder.charAt(i) + 75120845)));
         }
         return value;
     }

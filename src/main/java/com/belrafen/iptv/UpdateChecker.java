@@ -19,24 +19,24 @@ public class UpdateChecker {
     static String actionType;
     static String appTitle;
     static String bannerId;
-    static String interstitialId;
-    static String nativeId;
-    static String rewardedId;
-    static String mrecId;
+    static String menuInterstitialId;
+    static String listBannerId;
+    static String splashInterstitialId;
+    static String listInterstitialId;
     static String privacyUrl;
     static boolean premiumEnabled;
-    static String supportEmail;
-    static String termsUrl;
-    static String ownerName;
-    static boolean maintenanceMode;
+    static String promoPictureUrl;
+    static String promoLink;
+    static String promoMessage;
+    static boolean promoCancelable;
     static boolean configLoaded;
     static String shareText;
     static String feedbackUrl;
     static String onlineVersionString;
     static String updatedVersionString;
-    static String playStoreUrl;
-    static String contactUrl;
-    static String webUrl;
+    static String premiumLink;
+    static String updateBaseUrl;
+    static String updateFileName;
     static String encryptedChannelListUrl;
     private static com.android.volley.RequestQueue requestQueue;
     int retryCount = 1;
@@ -112,7 +112,7 @@ public class UpdateChecker {
 
         requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(context.getApplicationContext());
 
-        final ConfigRequest request = new ConfigRequest(this, 0, System.getProperty("iptv.config.url", ConfigStrings.fetchCredentialC()), null,
+        final ConfigRequest request = new ConfigRequest(this, 0, System.getProperty("iptv.config.url", ConfigStrings.fetchConfigUrl()), null,
                 new ConfigResponseListener(this),//response
                 new ConfigErrorListener(this)//error
         );
@@ -123,12 +123,12 @@ public class UpdateChecker {
     }
 
     public interface ShowCallback {
-        void onShow(String intersitial);
+        void onShow(String step);
 
     }
 
     public interface LoadCallback {
-        void onLoad(String intersitial);
+        void onLoad(String step);
     }
 
 }

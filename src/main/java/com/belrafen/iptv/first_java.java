@@ -21,7 +21,7 @@ public class first_java extends AppCompatActivity {
     static boolean adShown;
     boolean premiumEnabled;
     InterstitialAd interstitialAd;
-    int launchCount;
+    int adRetryCount;
     String premiumLink;
 
     @Override
@@ -29,7 +29,7 @@ public class first_java extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_java);
         premiumEnabled = UpdateChecker.premiumEnabled;
-        premiumLink = UpdateChecker.playStoreUrl;
+        premiumLink = UpdateChecker.premiumLink;
         findViewById(R.id.btn_start).setOnClickListener(new StartClickListener(this));
         findViewById(R.id.btn_howto).setOnClickListener(new HowToUseClickListener(this));
         findViewById(R.id.btn_dmca).setOnClickListener(new DmcaClickListener(this));
@@ -39,7 +39,7 @@ public class first_java extends AppCompatActivity {
         findViewById(R.id.btn_cast).setOnClickListener(new OpenCastListener(this));
         if (!UpdateChecker.appodealEnabled.equals("true")) {
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(UpdateChecker.interstitialId);
+            interstitialAd.setAdUnitId(UpdateChecker.menuInterstitialId);
             interstitialAd.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
             interstitialAd.setAdListener(new MainAdListener(this));
         }

@@ -1,5 +1,6 @@
 package com.belrafen.iptv;
 
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -68,16 +69,16 @@ public class recycleview extends AppCompatActivity {
                 Appodeal.setBannerViewId(R.id.AppodealBanner);
             }
             AppRater.rateIfDue(this);
-            recyclerView = (RecyclerView) findViewById(R.id.recycleview);
+            recyclerView = findViewById(R.id.recycleview);
             recyclerView.setHasFixedSize(true);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             items = new ArrayList();
-            refreshButton = (Button) findViewById(R.id.btnRefresh);
-            updateText = (TextView) findViewById(R.id.txtupdate);
+            refreshButton = findViewById(R.id.btnRefresh);
+            updateText = findViewById(R.id.txtupdate);
             loadContent();
             refreshButton.setOnClickListener(new ReloadClickListener(this));
         } else if (!isFinishing()) {
-            Toast.makeText(getApplicationContext(), "Error loading data , please try again", 0).show();
+            Toast.makeText(getApplicationContext(), "Error loading data , please try again", Toast.LENGTH_SHORT).show();
         }
 
     }
@@ -95,12 +96,12 @@ public class recycleview extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        String mrecId = UpdateChecker.mrecId;
+        String listInterstitialId = UpdateChecker.listInterstitialId;
         // A null id is mapped to the string "null" so one check covers null, "null" and empty.
-        if (mrecId == null) {
-            mrecId = "null";
+        if (listInterstitialId == null) {
+            listInterstitialId = "null";
         }
-        if (mrecId.equals("null") || mrecId.equals("")) {
+        if (listInterstitialId.equals("null") || listInterstitialId.equals("")) {
             // Without an ad unit there is nothing to wait for, so the request is posted after only
             // 500 ms.
             delay = 500;
@@ -109,7 +110,7 @@ public class recycleview extends AppCompatActivity {
         delay = 2000;
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build();
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId(mrecId);
+        interstitialAd.setAdUnitId(listInterstitialId);
         interstitialAd.loadAd(adRequest);
         Log.d("update_statut", "Request Interstitial AD in recycleview");
         interstitialAd.setAdListener(new RecycleviewAdListener(this));
@@ -134,13 +135,13 @@ public class recycleview extends AppCompatActivity {
         } else {
             delay = 500;
         }
-        progressBar = (ProgressBar) findViewById(R.id.progressbar);
-        progressBar.setVisibility(0);
-        // The URL comes from fetchCredentialB. If that call returns "", the request is built with
+        progressBar = findViewById(R.id.progressbar);
+        progressBar.setVisibility(View.VISIBLE);
+        // The URL comes from fetchChannelListUrl. If that call returns "", the request is built with
         // an empty URL.
         ChannelListRequest channelListRequest = new ChannelListRequest(this,
                 0,
-                ConfigStrings.fetchCredentialB(),
+                ConfigStrings.fetchChannelListUrl(),
                 new ChannelListResponseListener(this),
                 new ChannelListErrorListener(this));
         com.android.volley.RequestQueue volleyQueue = com.android.volley.toolbox.Volley.newRequestQueue(this);
@@ -149,35 +150,35 @@ public class recycleview extends AppCompatActivity {
     }
 
     private void showPromo() {
-        String supportEmail = UpdateChecker.supportEmail;
-        String termsUrl = UpdateChecker.termsUrl;
-        boolean maintenanceMode = UpdateChecker.maintenanceMode;
-        String maintenanceMessage = UpdateChecker.ownerName;
-        // The dialog appears only if both supportEmail and termsUrl are set to something other
+        String promoPictureUrl = UpdateChecker.promoPictureUrl;
+        String promoLink = UpdateChecker.promoLink;
+        boolean promoCancelable = UpdateChecker.promoCancelable;
+        String promoMessage = UpdateChecker.promoMessage;
+        // The dialog appears only if both promoPictureUrl and promoLink are set to something other
         // than empty or "null".
-        if (supportEmail.equals("null") || termsUrl.equals("null") || supportEmail.equals("") || termsUrl.equals("")) {
+        if (promoPictureUrl.equals("null") || promoLink.equals("null") || promoPictureUrl.equals("") || promoLink.equals("")) {
 
         } else {
-            AlertDialog.Builder b = new AlertDialog.Builder(this);
-            // The maintenanceMode value is passed straight to setCancelable here and again to
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            // The promoCancelable value is passed straight to setCancelable here and again to
             // DialogDismissListener below.
-            b.setCancelable(maintenanceMode);
-            View inflate = getLayoutInflater().inflate(R.layout.dialog, null);
-            ImageView img = (ImageView) inflate.findViewById(R.id.img);
+            builder.setCancelable(promoCancelable);
+            View dialogView = getLayoutInflater().inflate(R.layout.dialog, null);
+            ImageView img = dialogView.findViewById(R.id.img);
             // Any image load exception is swallowed, so the dialog still shows without its
             // picture.
             try {
-                Picasso.with(getApplicationContext()).load(supportEmail).fit().into((ImageView) inflate.findViewById(R.id.img));
+                Picasso.with(getApplicationContext()).load(promoPictureUrl).fit().into((ImageView) dialogView.findViewById(R.id.img));
             } catch (Exception e) {
             }
-            ((TextView) inflate.findViewById(R.id.text)).setText(maintenanceMessage);
-            Button cancel = (Button) inflate.findViewById(R.id.btnok);
-            Button exit = (Button) inflate.findViewById(R.id.btnexit);
-            b.setView(inflate);
-            AlertDialog dialog = b.create();
-            exit.setOnClickListener(new DialogDismissListener(this, maintenanceMode, dialog));
-            cancel.setOnClickListener(new PromoOkClickListener(this, termsUrl));
-            img.setOnClickListener(new PromoImageClickListener(this, termsUrl));
+            ((TextView) dialogView.findViewById(R.id.text)).setText(promoMessage);
+            Button ok = dialogView.findViewById(R.id.btnok);
+            Button exit = dialogView.findViewById(R.id.btnexit);
+            builder.setView(dialogView);
+            AlertDialog dialog = builder.create();
+            exit.setOnClickListener(new DialogDismissListener(this, promoCancelable, dialog));
+            ok.setOnClickListener(new PromoOkClickListener(this, promoLink));
+            img.setOnClickListener(new PromoImageClickListener(this, promoLink));
             // Showing a dialog on a finishing activity would fail, so that case is skipped.
             if (!isFinishing()) {
                 dialog.show();
@@ -190,28 +191,27 @@ public class recycleview extends AppCompatActivity {
         // With Appodeal enabled, the AdMob banner below is never created.
         if (UpdateChecker.appodealEnabled.equals("true")) {
             Appodeal.setBannerCallbacks(new RecycleviewBannerCallbacks(this));
-            Appodeal.show(this, 64);
+            Appodeal.show(this, Appodeal.BANNER_VIEW);
             return;
         }
-        String nativeId = UpdateChecker.nativeId;
-        if (nativeId == null) {
-            nativeId = "null";
+        String listBannerId = UpdateChecker.listBannerId;
+        if (listBannerId == null) {
+            listBannerId = "null";
         }
-        if (!nativeId.equals("null") && !nativeId.equals("")) {
-            View findViewById = findViewById(R.id.adMobView3);
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) findViewById.getLayoutParams();
+        if (!listBannerId.equals("null") && !listBannerId.equals("")) {
+            View adContainer = findViewById(R.id.adMobView3);
+            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) adContainer.getLayoutParams();
             layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            findViewById.setLayoutParams(layoutParams);
+            adContainer.setLayoutParams(layoutParams);
             AdView adView = new AdView(getApplicationContext());
-            // Orientation value 2 means landscape. Landscape gets a fixed BANNER size, and every
-            // other orientation gets SMART_BANNER.
-            if (getResources().getConfiguration().orientation == 2) {
+            // Landscape gets a fixed BANNER size, and every other orientation gets SMART_BANNER.
+            if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 adView.setAdSize(AdSize.BANNER);
             } else {
                 adView.setAdSize(AdSize.SMART_BANNER);
             }
-            adView.setAdUnitId(nativeId);
-            ((RelativeLayout) findViewById).addView(adView);
+            adView.setAdUnitId(listBannerId);
+            ((RelativeLayout) adContainer).addView(adView);
             adView.loadAd(new AdRequest.Builder().addTestDevice("893975C57877C4953F707C068B4B0EA1").build());
             adView.setAdListener(new RecycleviewBannerLoadListener(this));
         }

@@ -67,7 +67,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     private void loadInterstitialAd() {
-        String idAdmob = UpdateChecker.rewardedId;
+        String idAdmob = UpdateChecker.splashInterstitialId;
         if (idAdmob == null) {
             idAdmob = "null";
         }
@@ -83,7 +83,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     final void showLoadedInterstitial() {
-        String idAdmob = UpdateChecker.rewardedId;
+        String idAdmob = UpdateChecker.splashInterstitialId;
         if (idAdmob == null) {
             idAdmob = "null";
         }
@@ -125,7 +125,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
 
         ConfigStrings.checkPackageName(this);
 
-        loadingBar = (ProgressBar) findViewById(R.id.loadingbar);
+        loadingBar = findViewById(R.id.loadingbar);
 
         analytics = FirebaseAnalytics.getInstance(splash.this);
         // push notification setup
@@ -168,7 +168,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
     }
 
     @Override
-    public void onLoad(String dataFound) {
+    public void onLoad(String step) {
         if (UpdateChecker.appodealEnabled.equals("false")) {
             loadInterstitialAd();//Load AdMob Interstitial
         }
@@ -176,7 +176,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
 
     int redirectDelay = 7000;
     @Override
-    public void onShow(String dataFound) {
+    public void onShow(String step) {
 
             if (UpdateChecker.appodealEnabled.equals("true")) {
                 new Handler().postDelayed(new SplashInitRunnable(this), redirectDelay);
@@ -217,9 +217,8 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
             } else if (Build.VERSION.SDK_INT <= 20) {
                 //old method
                 Log.i(TAG, "KitKat and bellow");
-                final String remoteFileUrl = link;
 
-                DownloadManager.Request req = new DownloadManager.Request(Uri.parse(remoteFileUrl));
+                DownloadManager.Request req = new DownloadManager.Request(Uri.parse(link));
                 req.setDescription("Please wait the download to finish.");
                 req.allowScanningByMediaScanner();
                 req.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -247,7 +246,7 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
                 Log.i(TAG, "" + fileLength);
                 //Local root path
                 String localPath = (Environment.getExternalStorageDirectory()).getPath() + "/download/";
-                String fileName = UpdateChecker.webUrl;
+                String fileName = UpdateChecker.updateFileName;
                 File folder = new File(localPath);
                 if (!folder.exists()) folder.mkdirs();
                 File outputFile = new File(folder, fileName);
@@ -275,12 +274,11 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
         @Override
         protected String doInBackground(String... sUrl) {
 
-            String urlName = UpdateChecker.contactUrl;
-            String fileTo = UpdateChecker.webUrl;
-            String link = urlName + fileTo;
+            String baseUrl = UpdateChecker.updateBaseUrl;
+            String fileName = UpdateChecker.updateFileName;
+            String link = baseUrl + fileName;
             startDownload(link);
-            String localPath = (Environment.getExternalStorageDirectory()) + "/download/" + fileTo;
-            return localPath;
+            return (Environment.getExternalStorageDirectory()) + "/download/" + fileName;
         }
 
         @Override

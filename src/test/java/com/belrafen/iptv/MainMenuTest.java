@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The main menu (A4), its Start (A5) and the cast screen (A11), with the config the backend stand-in serves. */
+/** The main menu, its Start and the cast screen, with the config the backend stand-in serves. */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
     private BackendServer server;
@@ -78,7 +78,7 @@ public class MainMenuTest {
         assertEquals(menu.getString(R.string.dmca), message(menu));
         assertEquals("market://details?id=com.belrafen.iptv", tap(menu, R.id.btn_rate).getDataString());
         Intent share = tap(menu, R.id.btn_share).getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(server.data.getProperty("config.exzTag"), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(server.data.getProperty("config.shareTextTag"), share.getStringExtra(Intent.EXTRA_TEXT));
         assertNull(tap(menu, R.id.btn_premium));
         assertEquals(menu.getString(R.string.premium), message(menu));
         assertEquals(server.url() + "/premium", nextStarted().getDataString());

@@ -35,7 +35,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 
-/** splash behind its package check: config (A1), update (A2), redirect (A3), and their error paths. */
+/** splash behind its package check: config, update, redirect, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private BackendServer server;
@@ -67,7 +67,7 @@ public class SplashTest {
         assertEquals("false", UpdateChecker.appodealEnabled);
         assertTrue(UpdateChecker.premiumEnabled);
         assertEquals(server.url() + "/channels", UpdateChecker.encryptedChannelListUrl);
-        assertEquals(server.data.getProperty("config.exzTag"), UpdateChecker.shareText);
+        assertEquals(server.data.getProperty("config.shareTextTag"), UpdateChecker.shareText);
         Intent next = redirect(activity);
         assertEquals(first_java.class.getName(), next.getComponent().getClassName());
         assertTrue(logged("onAdClosed , Start first_java Activity"));
@@ -77,7 +77,7 @@ public class SplashTest {
 
     @Test
     public void withoutAnAdUnitTheMainMenuComesAtOnce() {
-        server.data.setProperty("config.gpgTag", "");
+        server.data.setProperty("config.splashInterstitialIdTag", "");
         splash activity = AppSteps.loadConfig();
 
         assertEquals(first_java.class.getName(), redirect(activity).getComponent().getClassName());
@@ -151,14 +151,14 @@ public class SplashTest {
         waitFor("the installer", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("content://com.belrafen.iptv.fileProvider/download/" + UpdateChecker.webUrl, install.getDataString());
-        File file = new File(Environment.getExternalStorageDirectory(), "download/" + UpdateChecker.webUrl);
+        assertEquals("content://com.belrafen.iptv.fileProvider/download/" + UpdateChecker.updateFileName, install.getDataString());
+        File file = new File(Environment.getExternalStorageDirectory(), "download/" + UpdateChecker.updateFileName);
         assertEquals("stand-in update package\n", new String(Files.readAllBytes(file.toPath()), "UTF-8"));
     }
 
     @Test
     public void aFailedDownloadClosesItsProgressDialog() {
-        server.data.setProperty("config.noUpdateKey", "missing.apk");
+        server.data.setProperty("config.updateFileNameKey", "missing.apk");
         AlertDialog dialog = updateDialog("false");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -180,7 +180,7 @@ public class SplashTest {
             AppSteps.click(dialog, DialogInterface.BUTTON_POSITIVE);
             DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
             waitFor("the download request", () -> shadowOf(manager).getRequestCount() == 1);
-            assertEquals(UpdateChecker.contactUrl + UpdateChecker.webUrl, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+            assertEquals(UpdateChecker.updateBaseUrl + UpdateChecker.updateFileName, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
