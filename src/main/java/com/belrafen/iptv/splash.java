@@ -30,7 +30,7 @@ import com.appodeal.ads.Appodeal;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.qb;
+import com.onesignal.OneSignal;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -129,10 +129,10 @@ public class splash extends androidx.appcompat.app.AppCompatActivity implements 
 
         analytics = FirebaseAnalytics.getInstance(splash.this);
         // push notification setup
-        qb.b_2 notification = qb.f(this);
-        notification.a(qb.n.Notification);
-        notification.a(true);
-        notification.a();
+        OneSignal.Builder notification = OneSignal.startInit(this);
+        notification.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        notification.unsubscribeWhenNotificationsAreDisabled(true);
+        notification.init();
 		
         Toast.makeText(splash.this, "Loading Data...", Toast.LENGTH_SHORT).show();
 
