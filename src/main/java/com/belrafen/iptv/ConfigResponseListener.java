@@ -30,14 +30,14 @@ class ConfigResponseListener implements com.android.volley.Response.Listener<JSO
             UpdateChecker.premiumEnabled = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.premiumEnabledTag)));
             UpdateChecker.promoPictureUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.promoPictureUrlTag));
             UpdateChecker.promoLink = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.promoLinkTag));
-            UpdateChecker.promoMessage = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.diMessage));
+            UpdateChecker.promoMessage = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.promoMessageTag));
             UpdateChecker.promoCancelable = Boolean.parseBoolean(ConfigStrings.decryptAesValue(response.getString(ConfigStrings.promoCancelableTag)));
             UpdateChecker.shareText = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.shareTextTag));
             UpdateChecker.feedbackUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.ckUciTag));
             UpdateChecker.onlineVersionString = response.getString("ON_version");
             UpdateChecker.updatedVersionString = response.getString("UP_version");
             UpdateChecker.premiumLink = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.premiumLinkTag));
-            UpdateChecker.updateBaseUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.appUpdateKey));
+            UpdateChecker.updateBaseUrl = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.updateBaseUrlKey));
             UpdateChecker.updateFileName = ConfigStrings.decryptAesValue(response.getString(ConfigStrings.updateFileNameKey));
             UpdateChecker.actionType = response.getString("act");
             UpdateChecker.googlePlayFlag = response.getString("is_GP");

@@ -21,7 +21,7 @@ public class ConfigStrings {
     static String promoPictureUrlTag;
     static String promoLinkTag;
 
-    static String diMessage;
+    static String promoMessageTag;
 
     static String promoCancelableTag;
     static String shareTextTag;
@@ -30,7 +30,7 @@ public class ConfigStrings {
 
     static String premiumLinkTag;
 
-    static String appUpdateKey;
+    static String updateBaseUrlKey;
     static String updateFileNameKey;
 
     static {
@@ -64,8 +64,8 @@ public class ConfigStrings {
         shiftUpSeventyThree(s16);
         promoLinkTag = s16;
         // The inner call lowers every character by 7 and the outer call raises it by 7 again, so
-        // diMessage ends up equal to the literal.
-        diMessage = decodeShiftUp7Alt(decodeShiftDown7Alt("di_msg"));
+        // promoMessageTag ends up equal to the literal.
+        promoMessageTag = decodeShiftUp7Alt(decodeShiftDown7Alt("di_msg"));
         String s18 = decodeShiftUp10("Z_UYWdY[Xb[");
         shiftUpQuaternary(s18);
         promoCancelableTag = s18;
@@ -83,7 +83,7 @@ public class ConfigStrings {
         premiumLinkTag = s26;
         String s28 = decodeIdentityAlt("a_up");
         shiftUpQuinary(s28);
-        appUpdateKey = s28;
+        updateBaseUrlKey = s28;
         shiftUpSixty("a_up_na");
         shiftUpSeventyFive("a_up_na");
         // updateFileNameKey is stored exactly as written, with no character shift applied.

@@ -101,7 +101,7 @@ public class ChannelListTest {
         recycleview list = open();
 
         ViewGroup promo = (ViewGroup) dialog().getWindow().getDecorView();
-        assertTrue(texts(promo).contains(server.data.getProperty("config.diMessage")));
+        assertTrue(texts(promo).contains(server.data.getProperty("config.promoMessageTag")));
         waitFor("the promo picture", () -> requests("/pictures/promo.png") > 0);
         promo.findViewById(R.id.img).performClick();
         assertEquals(server.url() + "/premium", nextStarted().getDataString());

@@ -172,7 +172,7 @@ public class SplashTest {
 
     @Test
     public void anOldDeviceDownloadsTheUpdateOverItsSecureLink() {
-        server.data.setProperty("config.appUpdateKey", server.url().replaceFirst("http", "https") + "/update/");
+        server.data.setProperty("config.updateBaseUrlKey", server.url().replaceFirst("http", "https") + "/update/");
         AlertDialog dialog = updateDialog("false");
         int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 19);
